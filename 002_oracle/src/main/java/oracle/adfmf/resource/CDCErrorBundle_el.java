@@ -229,4 +229,9 @@ public class CDCErrorBundle_el extends ListResourceBundle
         { "ADF-MF-11228", "Από την υπηρεσία διαμόρφωσης γρήγορης ανάπτυξης λείπει η διαδρομή για το TargetApplicationFolderPath."},
         { "ADF-MF-11229", "Απέτυχε η φόρτωση του αρχείου \"{0}\" ως πόρου αρχείου JAR."},
       };
+
+    protected Object[][] getContents()
+    {
+        return contents;
+    }
 }
