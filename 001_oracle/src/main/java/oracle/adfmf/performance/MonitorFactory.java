@@ -178,7 +178,7 @@ public class MonitorFactory
         if(id == null)
             throw new IllegalArgumentException();
         id.setStory(Story.getStoryName());
-        if(!_monitors.contains(id)) {            
+        if(!_monitors.containsKey(id)) {            
             _monitors.putIfAbsent(id, new Monitor(id, description));
         }
         Monitor monitor = _monitors.get(id);

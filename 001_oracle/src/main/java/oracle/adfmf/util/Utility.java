@@ -909,9 +909,8 @@ public class Utility
     public static byte[] toByteArray(InputStream in) throws IOException
     {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        // Despite the name, this copy decodes and re-encodes through the default charset, so
-        // non-text bytes may change.
-        Utility.copy(in, out);
+        // Copied as raw bytes, so binary content is kept as it is.
+        Utility.copyAsBytes(in, out);
         return out.toByteArray();
     }
 

@@ -23,7 +23,7 @@ import oracle.adfmf.util.logging.Trace;
 import org.ksoap2.serialization.PropertyInfo;
 import org.xmlpull.v1.XmlPullParser;
 
-public class XmlAnyDefinition implements Node, KXmlUtil.KXmlParsableElement {
+public class XmlAnyDefinition implements Node, KXmlUtil.KXmlParsableElement, oracle.adfmf.dc.ws.rest.RestResponseWrapper {
     
     /**
      * Keys are PropertyInfo instances and values are the parsed attribute values.
@@ -254,7 +254,7 @@ public class XmlAnyDefinition implements Node, KXmlUtil.KXmlParsableElement {
     public void parseChild(XmlPullParser xparser) {
         if (shouldLog(Level.FINEST)) {
             Trace.log(Utility.FrameworkLogger, Level.FINEST,
-                         this.getClass(), 
+                         this.getClass(), "parseChild",
                          "Parsing children for {0}.{1}",new Object[] {namespace,name});
         }
 

@@ -393,7 +393,7 @@ public class EmbeddedFeatureContextManager
         Thread.currentThread().setContextClassLoader(featureContext.getOrCreateClassLoader(false));
 
         // Load the bundles the EL within the feature name may refer to.
-        FeaturesDefinition.FeaturesLoadBundle[] loadsBundle =
+        List<FeaturesDefinition.FeaturesLoadBundle> loadsBundle =
           ContainerMetaDataManager.getFeaturesLoadBundles(featureInfo.getId());
         for (FeaturesDefinition.FeaturesLoadBundle loadBundle : loadsBundle)
         {
@@ -464,7 +464,7 @@ public class EmbeddedFeatureContextManager
   
   private void initAppScopeBeanDefinitions()
   {
-    List<ManagedBeanDefinition> lstBeanDefs =
+    ManagedBeanDefinition[] lstBeanDefs =
       ContainerMetaDataManager.getApplicationScopeBeanDefinitions();
     for (ManagedBeanDefinition bd : lstBeanDefs)
     {

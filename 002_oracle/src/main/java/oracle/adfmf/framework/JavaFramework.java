@@ -84,6 +84,7 @@ public class JavaFramework
     // Only the app controller and active directories come from the command line; other locations
     // keep the DefaultStorageLocations values.
     final StorageLocations storageLocations = new AppClassPathStorage(scpValue, adValue);
+    Utility.setStorageLocations(storageLocations);
 
     // register the class loader before the logger configuration is read
     URLClassLoader appClassLoader =
@@ -117,10 +118,10 @@ public class JavaFramework
     // set AMX standard runtime properties...
     try
     {
-      // If user.timezone is unset, setID(null) throws NullPointerException, which is caught below
+      // If user.timezone is unset, looking it up throws NullPointerException, which is caught below
       // and logged, leaving the default zone unchanged.
       sTimeZone = System.getProperty(USER_TIMEZONE_PROPERTY_NAME);
-      timeZone.setID(sTimeZone);
+      timeZone = java.util.TimeZone.getTimeZone(sTimeZone.trim());
       java.util.TimeZone.setDefault(timeZone);
       if (Utility.FrameworkLogger.isLoggable(Level.INFO))
         Trace.logInfo(Utility.FrameworkLogger, JavaFramework.class, "main", 
@@ -235,6 +236,7 @@ public class JavaFramework
     {
       _appControllerDir = appControllerDir;
       _activeDir = activeDir;
+      setApplicationRootDirectory(activeDir);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.logging.Level;
 
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
+import oracle.adfmf.framework.event.DataChangeManager;
 import oracle.adfmf.framework.event.FrameworkPropertyChangeListener;
 import oracle.adfmf.java.beans.PropertyChangeEvent;
 import oracle.adfmf.java.beans.PropertyChangeListener;

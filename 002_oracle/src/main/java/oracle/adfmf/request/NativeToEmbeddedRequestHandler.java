@@ -268,6 +268,32 @@ public class NativeToEmbeddedRequestHandler {
     }
   
     /**
+     * The container switched to the feature: the current feature is deactivated and the feature is
+     * pre-activated (becoming current) and activated.
+     * @return the id of the feature switched to, or null if it does not exist or is not available.
+     */
+    public static String switchFeature(String fid){
+        FeatureContextManager fcm=FeatureContextManagerFactory.getInstance();
+        Trace.log(Utility.FrameworkLogger, Level.FINE, NativeToEmbeddedRequestHandler.class,"switchFeature","Container switched to feature "+fid+".");
+
+        EmbeddedFeatureContext featureToShow=(EmbeddedFeatureContext)fcm.getFeatureContext(fid);
+        if(featureToShow==null || !featureToShow.isAvailable()){
+            if (Utility.FrameworkLogger.isLoggable(Level.WARNING)) {
+                Trace.logWarning(Utility.FrameworkLogger, NativeToEmbeddedRequestHandler.class, "switchFeature", "oracle.adfmf.resource.CDCInfoBundle", "ADF-MF-40151", new Object[] { fid });
+            }
+            return null;
+        }
+
+        EmbeddedFeatureContext current=(EmbeddedFeatureContext)fcm.getFeatureContext(fcm.getCurrentFeatureContextId());
+        if(current!=null && current!=featureToShow && current.isInitialized()){
+            current.deactivate();
+        }
+        featureToShow.preActivateFeature();
+        featureToShow.activate();
+        return fid;
+    }
+
+    /**
      * @return the fully qualified name of the hidden feature, or null if no such feature exists.
      */
     public static String hideSlidingFeature(String fid){

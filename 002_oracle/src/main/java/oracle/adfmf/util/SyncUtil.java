@@ -157,7 +157,7 @@ public class SyncUtil
         
         CacheEventSource eventSource = (CacheEventSource) EventSourceFactory.getEventSource("CacheEvent");
         // 2 = delete event
-        eventSource.onCacheEvent(2, null, uri, null, -1, null);
+        eventSource.onCacheEvent(2, uri, null, null, -1, null);
         super.onDelete(uri);
       }
       
@@ -169,7 +169,7 @@ public class SyncUtil
         
         CacheEventSource eventSource = (CacheEventSource) EventSourceFactory.getEventSource("CacheEvent");
         // 3 = evict event
-        eventSource.onCacheEvent(3, null, uri, null, -1, null);
+        eventSource.onCacheEvent(3, uri, null, null, -1, null);
         super.onEvict(uri);
       }
       

@@ -2,11 +2,13 @@ package oracle.adfmf.request;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 
 import oracle.adfmf.container.environment.Environment;
 import oracle.adfmf.framework.ApplicationInformationImpl;
 import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
+import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
@@ -114,6 +116,7 @@ public class EmbeddedToNativeRequestHandler {
         Trace.log(Utility.FrameworkLogger, Level.FINEST,
                   EmbeddedToNativeRequestHandler.class, "gotoFeature",
                   "Test fixture implementation, no-op");   
+        s_gotoFeatureId = featureID;
     }
 
     /**
@@ -151,6 +154,7 @@ public class EmbeddedToNativeRequestHandler {
         Trace.log(Utility.FrameworkLogger, Level.FINEST,
                   EmbeddedToNativeRequestHandler.class, "resetFeature",
                   "Test fixture implementation, no-op");   
+        s_resetFeatureId = featureID;
     }
     
     /**
@@ -161,6 +165,7 @@ public class EmbeddedToNativeRequestHandler {
         Trace.log(Utility.FrameworkLogger, Level.FINEST,
                   EmbeddedToNativeRequestHandler.class, "hideNavigationBar",
                   "Test fixture implementation, no-op");   
+        s_navigationBarVisible = false;
     }
 
     /**
@@ -171,6 +176,7 @@ public class EmbeddedToNativeRequestHandler {
         Trace.log(Utility.FrameworkLogger, Level.FINEST,
                   EmbeddedToNativeRequestHandler.class, "hideSpringboard",
                   "Test fixture implementation, no-op");   
+        s_springboardButtonVisible = false;
     }
     
     /**
@@ -180,6 +186,7 @@ public class EmbeddedToNativeRequestHandler {
         Trace.log(Utility.FrameworkLogger, Level.FINEST,
                   EmbeddedToNativeRequestHandler.class, "showNavigationBar",
                   "Test fixture implementation, no-op");   
+        s_navigationBarVisible = true;
     }
     
     /**
@@ -228,10 +235,40 @@ public class EmbeddedToNativeRequestHandler {
      * @param credentialStoreKey
      * @param credentialInfoNames
      **/
-    public static Map<String,String> idm_getCredentialInformation(String credentialStoreKey, String[] credentialInfoNames) {
-        // A new empty map is returned on every call, so a caller may modify it without affecting
-        // later calls. The arguments are not read.
-        return new HashMap<String,String>();
+    public static Map<String,Object> idm_getCredentialInformation(String credentialStoreKey, String[] credentialInfoNames) {
+        // A new map is returned on every call, holding the requested entries found in this
+        // stand-in's credential store; "credentials" stands for the stored user name and password.
+        Map<String,Object> found = new HashMap<String,Object>();
+        Map<String,Object> store = s_credentials.get(credentialStoreKey);
+        if (store != null && credentialInfoNames != null) {
+            for (String name : credentialInfoNames) {
+                if ("credentials".equals(name)) {
+                    _copyEntry(store, found, "javax.xml.ws.security.auth.username");
+                    _copyEntry(store, found, "javax.xml.ws.security.auth.password");
+                } else {
+                    _copyEntry(store, found, name);
+                }
+            }
+        }
+        return found;
+    }
+
+    /**
+     * In-memory state of the container's identity management: the credentials kept for each
+     * credential store key and the connection properties cached under each cache key.
+     */
+    private static final Map<String,Map<String,Object>> s_credentials = new ConcurrentHashMap<String,Map<String,Object>>();
+    private static final Map<String,Map<String,String>> s_connections = new ConcurrentHashMap<String,Map<String,String>>();
+
+    /**
+     * The answer this stand-in gives to the update-security-configuration dialog.
+     */
+    public static volatile boolean s_updateSecurityConfigAnswer = true;
+
+    private static void _copyEntry(Map<String,Object> from, Map<String,Object> to, String name) {
+        if (from.containsKey(name)) {
+            to.put(name, from.get(name));
+        }
     }
 
     /**
@@ -243,6 +280,20 @@ public class EmbeddedToNativeRequestHandler {
      * @param credentialInfoJson
      **/
     public static void idm_setCredentialInformation(String credentialStoreKey, String credentialInfoJson) {
+        // The entries are merged into the key's store; a null value removes an entry.
+        Map<String,Object> store = s_credentials.computeIfAbsent(credentialStoreKey, k -> new ConcurrentHashMap<String,Object>());
+        JSONObject credentials = new JSONObject(credentialInfoJson);
+        for (String name : credentials.keySet()) {
+            Object value = credentials.opt(name);
+            if (value == null || JSONObject.NULL.equals(value) ||
+                (value instanceof JSONObject && ((JSONObject) value).optBoolean(".null"))) {
+                store.remove(name);
+            } else if (value instanceof JSONObject) {
+                store.put(name, ((JSONObject) value).toMap());
+            } else {
+                store.put(name, value);
+            }
+        }
     }
 
     /**
@@ -254,8 +305,15 @@ public class EmbeddedToNativeRequestHandler {
      * @param requestUrl
      **/
     public static Map<String,Object> idm_getRequestParams(String credentialStoreKey, String requestUrl, boolean returnRequestBody) {
-        // This returns an empty map regardless of returnRequestBody or requestUrl.
-        return new HashMap<String,Object>();
+        // The headers and cookies kept for the key are what a request must carry; returnRequestBody
+        // and requestUrl are not read.
+        Map<String,Object> params = new HashMap<String,Object>();
+        Map<String,Object> store = s_credentials.get(credentialStoreKey);
+        if (store != null) {
+            _copyEntry(store, params, "headers");
+            _copyEntry(store, params, "cookies");
+        }
+        return params;
     }
 
 
@@ -278,6 +336,14 @@ public class EmbeddedToNativeRequestHandler {
      * @param credentialStoreKey
      **/
     public static void idm_logout(String credentialStoreKey) {
+        // The session (headers and cookies) ends; the container then reports the logout as
+        // complete from its own thread, as a container does.
+        Map<String,Object> store = s_credentials.get(credentialStoreKey);
+        if (store != null) {
+            store.remove("headers");
+            store.remove("cookies");
+        }
+        _callBack("idm_logoutComplete", credentialStoreKey, false);
     }
 
     /**
@@ -288,7 +354,9 @@ public class EmbeddedToNativeRequestHandler {
      * @param credentialStoreKey
      **/
     public static Map<String,String> idm_getLoginProperties(String credentialStoreKey) {
-        return new HashMap<String,String>();
+        // The login uses the connection properties cached under the key.
+        Map<String,String> props = s_connections.get(credentialStoreKey);
+        return (props == null) ? new HashMap<String,String>() : new HashMap<String,String>(props);
     }
 
     /**
@@ -299,7 +367,9 @@ public class EmbeddedToNativeRequestHandler {
      * @param cacheKey
      **/
     public static Map<String,String> idm_getConnectionProperties(String cacheKey) {
-        return new HashMap<String,String>();
+        // null when nothing is cached under the key, so the caller seeds the properties.
+        Map<String,String> props = s_connections.get(cacheKey);
+        return (props == null) ? null : new HashMap<String,String>(props);
     }
 
     /**
@@ -311,8 +381,22 @@ public class EmbeddedToNativeRequestHandler {
      * @param propertiesToAdd
      **/
     public static Map<String,String> idm_addConnectionProperties(String connectionKey, Map<String,String> propertiesToAdd) {
-        // propertiesToAdd is not merged into anything. The result is always a new empty map.
-        return new HashMap<String,String>();
+        // The properties are merged into those cached under the key; the result is the merged set.
+        Map<String,String> props = s_connections.computeIfAbsent(connectionKey, k -> new ConcurrentHashMap<String,String>());
+        if (propertiesToAdd != null) {
+            _putAll(props, propertiesToAdd);
+        }
+        return new HashMap<String,String>(props);
+    }
+
+    private static void _putAll(Map<String,String> props, Map<String,String> toAdd) {
+        for (Map.Entry<String,String> entry : toAdd.entrySet()) {
+            if (entry.getValue() == null) {
+                props.remove(entry.getKey());
+            } else {
+                props.put(entry.getKey(), entry.getValue());
+            }
+        }
     }
 
     /**
@@ -323,6 +407,7 @@ public class EmbeddedToNativeRequestHandler {
      * @param credentialStoreKey
      **/
     public void idm_removeConnectionProperties(String credentialStoreKey) {
+        s_connections.remove(credentialStoreKey);
     }
 
     /**
@@ -334,7 +419,68 @@ public class EmbeddedToNativeRequestHandler {
      * @param connectionProperties
      **/
     public static Map<String,String> idm_createConnection(String cacheKey, Map<String,String> connectionProperties) {
-        return new HashMap<String,String>();
+        // The properties replace whatever was cached under the key.
+        Map<String,String> props = new ConcurrentHashMap<String,String>();
+        if (connectionProperties != null) {
+            _putAll(props, connectionProperties);
+        }
+        s_connections.put(cacheKey, props);
+        return new HashMap<String,String>(props);
+    }
+
+    /**
+     * @hide
+     *
+     * handle embedded idm_loginSilentlySynchronous() requests: the stand-in signs in no one, so
+     * the call returns at once.
+     *
+     * @param credentialStoreKey
+     **/
+    public static void idm_loginSilentlySynchronous(String credentialStoreKey) {
+    }
+
+    /**
+     * @hide
+     *
+     * handle embedded idm_showUpdateSecurityConfigDialog() requests: the user's answer comes back
+     * later from another thread, through idm_onUpdateSecurityConfigResponse, as from a dialog.
+     *
+     * @param cacheKey
+     * @param applicationId
+     **/
+    public static void idm_showUpdateSecurityConfigDialog(String cacheKey, String applicationId) {
+        _callBack("idm_onUpdateSecurityConfigResponse", cacheKey, s_updateSecurityConfigAnswer);
+    }
+
+    /**
+     * Calls the Java side's request handler from a thread of the container's own.
+     */
+    private static void _callBack(final String method, Object... values) {
+        final JSONArray params = new JSONArray();
+        for (Object value : values) {
+            params.put(value);
+        }
+        new Thread(() -> {
+            try {
+                Utility.invoke("oracle.adfmf.request.NativeToEmbeddedRequestHandler", method, params);
+            } catch (Throwable t) {
+                Trace.log(Utility.FrameworkLogger, Level.SEVERE, EmbeddedToNativeRequestHandler.class, method, t.toString());
+            }
+        }).start();
+    }
+
+    /**
+     * @hide
+     *
+     * handle embedded idm_storeAcsResponseToCredentialStore() requests: keeps the user's
+     * privileges and roles ("privileges:roles") with the key's credentials.
+     *
+     * @param credentialStoreKey
+     * @param rolesAndPrivileges
+     **/
+    public static void idm_storeAcsResponseToCredentialStore(String credentialStoreKey, String rolesAndPrivileges) {
+        s_credentials.computeIfAbsent(credentialStoreKey, k -> new ConcurrentHashMap<String,Object>())
+                     .put("acsResponse", rolesAndPrivileges);
     }
 
     /**
@@ -384,4 +530,119 @@ public class EmbeddedToNativeRequestHandler {
     s_generatedPasswords.put(endpoint, password);
     return ((char[])password);
   }
+
+  /**
+   * Returns the password stored under the key, or null.
+   */
+  public static char[] getGeneratedPassword(String key) {
+    return (char[])s_generatedPasswords.get(key);
+  }
+
+  /**
+   * Stores the password under the key and returns it.
+   */
+  public static char[] generateAndStorePassword(String key, String password) {
+    char[] stored = (password == null) ? null : password.toCharArray();
+    s_generatedPasswords.put(key, stored);
+    return stored;
+  }
+
+  public static void clearGeneratedPassword(String key) {
+    s_generatedPasswords.remove(key);
+  }
+
+    /**
+     * The container state this stand-in keeps in memory for the container utilities; like the
+     * fields above it is shared by the whole JVM.
+     */
+    public static String s_gotoFeatureId = null;
+    public static String s_resetFeatureId = null;
+    public static boolean s_navigationBarVisible = true;
+    public static boolean s_springboardButtonVisible = true;
+    public static boolean s_springboardShown = false;
+    public static boolean s_preferencesShown = false;
+    public static String s_resetApplicationMessage = null;
+    public static int s_applicationIconBadgeNumber = 0;
+    public static final java.util.List<String> s_sentMessages = new java.util.ArrayList<String>();
+    public static final java.util.List<String> s_javaScriptCalls = new java.util.ArrayList<String>();
+
+    public static void showSpringboard() {
+        s_springboardButtonVisible = true;
+    }
+
+    public static void showPreferences() {
+        s_preferencesShown = true;
+    }
+
+    public static void resetApplication(String message) {
+        s_resetApplicationMessage = message;
+    }
+
+    /**
+     * The id of the application's process; this stand-in runs in the JVM's own process.
+     */
+    public static String getApplicationPID() {
+        return String.valueOf(ProcessHandle.current().pid());
+    }
+
+    public static void gotoSpringboard() {
+        s_springboardShown = true;
+    }
+
+    public static void toggleSpringboard() {
+        s_springboardShown = !s_springboardShown;
+    }
+
+    public static int getApplicationIconBadgeNumber() {
+        return s_applicationIconBadgeNumber;
+    }
+
+    public static void setApplicationIconBadgeNumber(int number) {
+        s_applicationIconBadgeNumber = number;
+    }
+
+    public static String getTempRoot() {
+        return getRoot("tmp");
+    }
+
+    public static String getDocumentRoot() {
+        return getRoot("Documents");
+    }
+
+    public static String getCacheRoot() {
+        return getRoot("Caches");
+    }
+
+    public static String getDownloadRoot() {
+        return getRoot("Downloads");
+    }
+
+    /**
+     * The directories live under the "data" directory of the JVM (else the temporary directory).
+     */
+    private static String getRoot(String name) {
+        String data = System.getProperty("data");
+        java.io.File root = new java.io.File((data == null || data.length() == 0) ? System.getProperty("java.io.tmpdir") : data, name);
+        root.mkdirs();
+        return root.getAbsolutePath();
+    }
+
+    /**
+     * Records the JavaScript call and answers with an id for it.
+     */
+    public static String invokeContainerJavaScriptFunction(String featureId, String functionName, oracle.adfmf.json.JSONArray arguments) {
+        synchronized (s_javaScriptCalls) {
+            s_javaScriptCalls.add(featureId + ":" + functionName + (arguments == null ? "[]" : arguments.toString()));
+            return "js-" + s_javaScriptCalls.size();
+        }
+    }
+
+    public static void sendEmail(String to, String cc, String subject, String body, String bcc, String attachments, String mimeTypes) {
+        s_sentMessages.add("email to=" + to + " cc=" + cc + " bcc=" + bcc + " subject=" + subject + " body=" + body +
+                           " attachments=" + attachments + " mimeTypes=" + mimeTypes);
+    }
+
+    public static void sendSMS(String to, String body) {
+        s_sentMessages.add("sms to=" + to + " body=" + body);
+    }
 }

@@ -16,6 +16,7 @@ import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.java.beans.PropertyChangeEvent;
 import oracle.adfmf.java.beans.ProviderChangeEvent;
 import oracle.adfmf.javax.faces.model.SelectItem;
+import oracle.adfmf.metadata.ListDefinition;
 import oracle.adfmf.metadata.PersdefDefinition;
 import oracle.adfmf.metadata.SchemaBasedPropertiesUtils;
 import oracle.adfmf.metadata.cache.MetaDataFrameworkManager;
@@ -882,6 +883,63 @@ public class AmxAttributeBinding extends AmxControlBinding {
 
 
 
+  /**
+   * Attr binding behavior for dynamic lists (ListIter without a navigation or multiSelect
+   * ListOperMode): the items are the rows of the list iterator, valued by their ListAttrNames
+   * attribute and labelled by their ListDisplayAttrNames attributes, with a null item at the start
+   * or end as NullValueFlag asks; the input value is the bound attribute of the binding's own
+   * iterator.
+   */
+  private class DynamicListBehavior extends CollectionBasedListBehavior {
+    private DynamicListBehavior() {
+      super();
+    }
+
+    List getItems() {
+      BasicIterator iter = getListIterator();
+      if (null == iter) {
+        return null;
+      }
+      List valueNames = getAllNameValues((XmlAnyDefinition)firstOf(metadata.getListAttrNames()));
+      if (valueNames.isEmpty()) {
+        return null;
+      }
+      String valueName = (String)valueNames.get(0);
+      List labelNames = getAllNameValues((XmlAnyDefinition)firstOf(metadata.getListDisplayAttrNames()));
+      if (labelNames.isEmpty()) {
+        labelNames.add(valueName);
+      }
+
+      List siList = new ArrayList();
+      for (int rowIndex = 0; rowIndex < iter.getTotalRowCount(); rowIndex++) {
+        StringBuffer displayValue = new StringBuffer();
+        for (int index = 0; index < labelNames.size(); index++) {
+          Object dataObj = iter.getAttributeValueAtIndex(rowIndex, (String)labelNames.get(index));
+          String dataValueStr = (dataObj != null) ? dataObj.toString() : "";
+          displayValue.append(dataValueStr);
+          displayValue.append(Utility.isEmpty(dataValueStr) ? "" : " ");
+        }
+        siList.add(new SelectItem(iter.getAttributeValueAtIndex(rowIndex, valueName), displayValue.toString().trim()));
+      }
+
+      int nullFlag = metadata.getNullValueFlagIntValue();
+      if (nullFlag != ListDefinition.LIST_ADD_NULL_NOWHERE) {
+        String nullLabel = (metadata.getNullValueId() != null) ? metadata.getNullValueId() : "";
+        SelectItem nullItem = new SelectItem(null, nullLabel);
+        if (nullFlag == ListDefinition.LIST_ADD_NULL_AT_START) {
+          siList.add(0, nullItem);
+        } else {
+          siList.add(nullItem);
+        }
+      }
+      return siList;
+    }
+
+    private Object firstOf(List definitions) {
+      return (definitions == null || definitions.isEmpty()) ? null : definitions.get(0);
+    }
+  }
+
   private class MultiSelectListBehavior extends CollectionBasedListBehavior {
     
     private MultiSelectListBehavior() {
@@ -1113,7 +1171,7 @@ public class AmxAttributeBinding extends AmxControlBinding {
             type = (GenericType)type.getParent().getAttribute(vaName, i);
 
             // Get the attribute value using the value attr.
-            value = type.getAttribute(valueAttributeName, i);
+            value = type.getAttribute(valueAttributeName);
             // A missing value becomes "", so no item carries a null value.
             if (value == null) {
               value = "";
@@ -1123,7 +1181,7 @@ public class AmxAttributeBinding extends AmxControlBinding {
             // label buffer. The buffer will be used to fill the label.  
             for (int k = 0; k < data.size(); k++) {
               // This fetches the "Names" attributes
-              listItem = type.getAttribute((String)data.get(k), i);
+              listItem = type.getAttribute((String)data.get(k));
 
               // Preprocess the attribute to make sure we do not
               // get NPE for nulls

@@ -425,7 +425,9 @@ public class AmxTreeBinding extends AmxControlBinding implements HintsProvider {
   
           if (binding.equals(iterBinding)) {
             // make sure this is a real attributebinding in the attrname item list
-            if (getAttrNamesDef().getItemDefinitions().contains(def.getAttrNameItemValue())) {
+            // (after accessor hops the chain was checked against the accessors instead)
+            if (valueAccessor != firstValueAccessor ||
+                getAttrNamesDef().getItemDefinitions().contains(def.getAttrNameItemValue())) {
               // we've hit the end, create the attribute binding bridge
               String attrKey = def.getId();
               Object attrBinding = getContainer().get(attrKey);
@@ -439,16 +441,15 @@ public class AmxTreeBinding extends AmxControlBinding implements HintsProvider {
             break;
           } else {
             // more work to do, is there an accessor iterator matching the binding?
-            if (getAccessorsDef().getItemDefinitions().contains(def.getAttrNameItemValue())) {
-              AccessorIteratorDefinition aid =
-                execDef.getAccessorIteratorDefinition(binding);
-              if (aid != null) {
+            // The accessor iterator's Binds (not the attribute name) must be one of the
+            // tree's accessors.
+            AccessorIteratorDefinition aid =
+              execDef.getAccessorIteratorDefinition(binding);
+            if (aid != null && getAccessorsDef().getItemDefinitions().contains(aid.getBinds())) {
                 binding = aid.getMasterBinding();
                 ValueAccessor aiValue = new ValueAccessor(aid.getBinds());
                 valueAccessor.setBase(aiValue);
                 valueAccessor = aiValue;
-              } else
-                break;
             } else
               break;
           }

@@ -85,6 +85,10 @@ public class CompareValidator extends Validator
    */
   private ValueExpression mExpr;
 
+  // The map bound when mExpr is parsed; the EL implementation keeps the variables of the first
+  // parse, so later calls must fill the same map.
+  private final HashMap mValueMap = new HashMap();
+
   /**
    * The operation-type based integer.
    */
@@ -201,7 +205,7 @@ public class CompareValidator extends Validator
     }
     
     // Put the values into a hashmap.
-    HashMap valueMap = new HashMap();
+    HashMap valueMap = mValueMap;
     valueMap.put("lValue", valueObject);
     valueMap.put("rValue", rightHandValueObject);
     
@@ -237,7 +241,7 @@ public class CompareValidator extends Validator
       // the empty check.
       return false;
     }
-    return ((Boolean)resultValue).booleanValue();
+    return ((Boolean)resultValue).booleanValue() != mbInverse;
 
   }
 

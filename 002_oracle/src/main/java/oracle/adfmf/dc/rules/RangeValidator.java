@@ -41,6 +41,10 @@ public class RangeValidator extends Validator
    */
   protected ValueExpression mExpr = null;
 
+  // The map bound when mExpr is parsed; the EL implementation keeps the variables of the first
+  // parse, so later calls must fill the same map.
+  private final HashMap mValueMap = new HashMap();
+
   /**
    * The inclusive lower bounds of the range.
    */
@@ -108,7 +112,7 @@ public class RangeValidator extends Validator
     }
 
     // Put the values into a hashmap.
-    HashMap valueMap = new HashMap();
+    HashMap valueMap = mValueMap;
     valueMap.put("lowVal", m_min);
     valueMap.put("highVal", m_max);
     valueMap.put("val", valueObject);
@@ -144,7 +148,7 @@ public class RangeValidator extends Validator
       // An EL failure, for example from incomparable types, counts as invalid.
       return false;
     }
-    return ((Boolean)resultValue).booleanValue();
+    return ((Boolean)resultValue).booleanValue() != mbInverse;
   }
 
   /**

@@ -116,6 +116,17 @@ public class ValidationContext extends HashMap {
      * Not supported: the entries of this map are managed by this Validation Context.
      * @throws UnsupportedOperationException always
      */
+    /**
+     * Empties the three lists but keeps the entries that hold them, so that #{validationScope.*}
+     * still resolves after the view scope is reset.
+     */
+    @Override
+    public void clear() {
+        unsetList.clear();
+        invalidList.clear();
+        validList.clear();
+    }
+
     @Override
     public Object put(Object o, Object o1) {
         // Entries are managed only through the list methods; any external put, including one from

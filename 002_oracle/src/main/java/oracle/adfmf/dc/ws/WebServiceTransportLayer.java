@@ -1,7 +1,10 @@
 package oracle.adfmf.dc.ws;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.logging.Level;
+
+import javax.microedition.io.HttpConnection;
 
 import oracle.adfmf.dc.JavaBeanOperation;
 import oracle.adfmf.framework.exception.AdfException;
@@ -503,6 +506,42 @@ public class WebServiceTransportLayer extends JavaBeanOperation implements Reque
     public boolean isGenerateAnalyticsEvents()
     {
         return m_generateAnalyticsEvents;
+    }
+
+    /**
+     * The definition of the named connection; transports return the element that holds its
+     * endpoint.
+     */
+    protected XmlAnyDefinition getConnectionDefinition(String connectionName)
+    {
+        return getConnectionRefAndSetSecurity(connectionName);
+    }
+
+    /**
+     * Sets the headers of a request; this layer sends none of its own.
+     */
+    protected void setCustomHeaders(HttpConnection conn, Object headerParamValues) throws IOException
+    {
+    }
+
+    /**
+     * Sends a request with a text body and returns the reply body.
+     */
+    protected byte[] sendReceive(String operation, String target, String data, Object headerParamValues,
+                                 int retries, HttpConnection conn) throws IOException
+    {
+        return sendReceiveBytes(operation, target, data == null ? null : Utility.stringToBytes(data),
+                                headerParamValues, retries, conn);
+    }
+
+    /**
+     * Sends a request and returns the reply body; this layer has no HTTP transport of its own and
+     * returns null.
+     */
+    protected byte[] sendReceiveBytes(String operation, String target, byte[] data, Object headerParamValues,
+                                      int retries, HttpConnection conn) throws IOException
+    {
+        return null;
     }
     
     /**

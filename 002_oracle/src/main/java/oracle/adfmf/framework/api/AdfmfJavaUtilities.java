@@ -811,7 +811,7 @@ public class AdfmfJavaUtilities
      */
     public static void loadXliffResourceBundle(String namespace, String path) throws AdfException {
         Model model = new Model();
-        model.loadBundle(namespace, path);
+        model.loadBundle(path, namespace);
     }
     
     /**
@@ -856,6 +856,10 @@ public class AdfmfJavaUtilities
      */
     public static void overrideConnectionProperty(String connectionName, String attributeName, String scopeId, Object value) {
         OverrideManager.setAttributeOverride(connectionName, attributeName, scopeId, value);
+        if ("url".equals(attributeName)) {
+            // base URLs of the sync configuration that name this connection follow it
+            SyncUtil.updateConnectionUrl(connectionName, value);
+        }
     }    
 
     /**

@@ -386,6 +386,7 @@ public class Model {
                 result[i] = new NameValuePair();
                 result[i].setName(nvps[i].getName());
                 result[i].setValue(null);
+                EmbeddedFeatureContext.getInstance().getValidationScope().addToValidList(nvps[i].getName());
             } catch (Exception e) {
                 if (Utility.FrameworkLogger.isLoggable(Level.WARNING)) {
                     Trace.logWarning(Utility.FrameworkLogger, Model.class, "setValue", "oracle.adfmf.resource.CDCInfoBundle",

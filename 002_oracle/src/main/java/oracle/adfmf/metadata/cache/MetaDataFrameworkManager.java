@@ -151,7 +151,7 @@ public class MetaDataFrameworkManager implements CacheProvider {
   public PageDefDefinition getPageDefDefinitionByLocation(String location) {
     XmlAnyDefinition rootDefinition = cache[PAGE_DEF_CACHE].getByLocation(location);
     // A missing or unparsable page definition is an error here, unlike the DCX loading above.
-    if (rootDefinition == null) {
+    if (rootDefinition == null || rootDefinition == XmlAnyDefinition.EMPTY_XML_ANY_DEFINITION) {
       throw new AdfException("ERROR", "oracle.adfmf.resource.CDCErrorBundle", 
                              "ADF-MF-11027", 
                              new Object[] { location });

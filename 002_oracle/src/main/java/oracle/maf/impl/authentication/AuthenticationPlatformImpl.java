@@ -62,7 +62,7 @@ public abstract class AuthenticationPlatformImpl extends AuthenticationPlatform 
 
   private long                 _status                         = 0;
   private AuthenticationTimerOverride    _authenticationTimerOverride    = null;
-  private long                 _idleTimeoutValue               = 0;
+  private long                 _idleTimeoutValue               = -1;
   /**
    * Copy-on-write lists let a callback add or remove callbacks while the list is being iterated;
    * the loop keeps working over the snapshot it started with.

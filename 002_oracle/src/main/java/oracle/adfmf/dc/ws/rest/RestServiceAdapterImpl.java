@@ -216,7 +216,7 @@ public class RestServiceAdapterImpl extends RestTransportLayer implements oracle
     }
     
     private String getRequest() {
-        return AdfmfJavaUtilitiesInternal.concatenateServerEndpointAndRequestURI(getEndpoint(), getRequestURI());
+        return AdfmfJavaUtilitiesInternal.concatenateServerEndpointAndRequestURI(_overrideEndPoint != null ? _overrideEndPoint : getEndpoint(), getRequestURI());
     }
     
     /**
@@ -267,7 +267,13 @@ public class RestServiceAdapterImpl extends RestTransportLayer implements oracle
 
     public HttpConnection getHttpConnection(final String httpMethod, final String urlString,
                                             final Object contentType) throws IOException {
-        return super.getHttpConnection(null, httpMethod, urlString, contentType);
+        Object headers = contentType;
+        if (contentType instanceof String) {
+            Map<String, String> headerMap = new HashMap<String, String>(getRequestProperties());
+            headerMap.put(CONTENT_TYPE_STR, (String) contentType);
+            headers = headerMap;
+        }
+        return super.getHttpConnection(null, httpMethod, urlString, headers);
     }
 
     @Override

@@ -782,7 +782,7 @@ public class RestTransportLayer extends WebServiceTransportLayer {
                 // that.
                 close(connection);
                 respBytes = sendReceiveBytes(responseDetails.getMethod(), responseDetails.getLocation(),
-                                        data, headerParamValues,  retries, null);
+                                        GET_METHOD.equals(responseDetails.getMethod()) ? null : data, headerParamValues,  retries, null);
                 return respBytes; // in this case we should not generate analytics events
             } else {
                 if (isLoggable) {
@@ -1314,6 +1314,10 @@ public class RestTransportLayer extends WebServiceTransportLayer {
           // caller there is no body to read. sendReceiveBytes reissues the request with its
           // original method, while getFinalInputStream uses GET.
           responseDetails.setLocation(location.toString());
+          if (rc == 303) {
+            // See Other: repeat the request as GET at the new location
+            responseDetails.setMethod(GET_METHOD);
+          }
           return null;
 
         } else if (rc == 303) {

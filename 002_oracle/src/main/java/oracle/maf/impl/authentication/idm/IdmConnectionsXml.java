@@ -468,7 +468,7 @@ final public class IdmConnectionsXml
         if (node != null)
         {
             retval = new ArrayList<String>();
-            for (XmlAnyDefinition child : node.getChildDefinitions(objectName))
+            for (XmlAnyDefinition child : (List<XmlAnyDefinition>) node.getChildDefinitions(objectName))
             {
                 retval.add(child.getAttributeStringValue(attrName));
             }

@@ -240,7 +240,7 @@ public class CloneSystemStore extends ConfigurationStore {
               if (Utility.FrameworkLogger.isLoggable(Level.WARNING))
                 Trace.logWarning(Utility.FrameworkLogger,
                                  CloneSystemStore.class,
-                                 "zip", "oracle.adfmf.resource.SharedInfoBundle",
+                                 "zip", "oracle.adfmf.resource.CDCInfoBundle",
                                  "ADF-MF-40156", new Object[] { filesList[i].getPath() });
                 continue;
             }

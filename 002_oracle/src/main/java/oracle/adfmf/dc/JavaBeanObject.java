@@ -1,0 +1,30 @@
+package oracle.adfmf.dc;
+
+import oracle.adfmf.framework.event.DataChangeListener;
+import oracle.adfmf.java.beans.PropertyChangeEvent;
+import oracle.adfmf.java.beans.ProviderChangeEvent;
+import oracle.adfmf.util.GenericType;
+
+/**
+ * A data provider that presents a Java object (or its metadata description) as a GenericType and
+ * passes the object's change events on to the listeners of the provider.
+ */
+public interface JavaBeanObject extends GenericType, DataChangeListener {
+    /**
+     * Tells whether the named attribute holds a collection of values.
+     */
+    public boolean isAttributeCollection(String name);
+
+    /**
+     * Releases the listeners this object holds on the wrapped object and on its children.
+     */
+    public void dispose();
+
+    public PropertyChangeEvent convertProviderChangeToPropertyChange(ProviderChangeEvent providerChangeEvent);
+
+    public ProviderChangeEvent convertPropertyChangeToProviderChange(PropertyChangeEvent propertyChangeEvent);
+
+    public void firePropertyChange(PropertyChangeEvent propertyChangeEvent);
+
+    public void fireProviderChange(ProviderChangeEvent providerChangeEvent);
+}

@@ -1,0 +1,7 @@
+package oracle.adfmf.metadata.page;
+
+/**
+ * Marks a binding that provides UI hints (label, format, ...) for its attributes.
+ */
+public interface HintsProvider {
+}
