@@ -138,7 +138,7 @@ public class Monitor extends StopWatch implements JSONSerializable
     long startTime = checkStartTime();
     if(startTime > 0) {
       long calculatedStopTime = stopTime;
-      if(startTime + elapsedTime != stopTime) {
+      if((long)(startTime + elapsedTime) != stopTime) {
         calculatedStopTime = (long)(startTime + elapsedTime);
         Utility.PerformanceMonitorObservationsReported.severe("Monitor " + _id + " was started at " +
             startTime + " and took " + elapsedTime + "ms. Stop time must be " + calculatedStopTime + " "

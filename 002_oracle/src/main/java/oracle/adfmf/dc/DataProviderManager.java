@@ -535,7 +535,7 @@ public class DataProviderManager {
 
                 // Let the old provider release its resources and listeners.
                 if (this.provider instanceof JavaBeanObject) {
-                    ((JavaBeanObject)eventProvider).dispose ();
+                    ((JavaBeanObject)this.provider).dispose ();
                 }
             }
             

@@ -237,7 +237,8 @@ public class EmbeddedToNativeRequestHandler {
      **/
     public static Map<String,Object> idm_getCredentialInformation(String credentialStoreKey, String[] credentialInfoNames) {
         // A new map is returned on every call, holding the requested entries found in this
-        // stand-in's credential store; "credentials" stands for the stored user name and password.
+        // stand-in's credential store; "credentials" stands for the stored user name and password,
+        // and a name kept among the stored request headers is answered inside "headers".
         Map<String,Object> found = new HashMap<String,Object>();
         Map<String,Object> store = s_credentials.get(credentialStoreKey);
         if (store != null && credentialInfoNames != null) {
@@ -245,8 +246,12 @@ public class EmbeddedToNativeRequestHandler {
                 if ("credentials".equals(name)) {
                     _copyEntry(store, found, "javax.xml.ws.security.auth.username");
                     _copyEntry(store, found, "javax.xml.ws.security.auth.password");
-                } else {
+                } else if (store.containsKey(name)) {
                     _copyEntry(store, found, name);
+                } else if (store.get("headers") instanceof Map && ((Map) store.get("headers")).containsKey(name)) {
+                    // a token kept among the request headers is answered in the "headers" entry
+                    Map<String,Object> headers = (Map<String,Object>) found.computeIfAbsent("headers", k -> new HashMap<String,Object>());
+                    headers.put(name, ((Map) store.get("headers")).get(name));
                 }
             }
         }

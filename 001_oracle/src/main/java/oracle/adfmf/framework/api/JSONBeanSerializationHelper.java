@@ -660,7 +660,7 @@ public class JSONBeanSerializationHelper {
     protected static Object resolveFromJSON(Class type,
                                             Object obj) throws Exception {
         if (type == BigInteger.class) {
-            obj = new Long(JSONBeanSerializationHelper.getLong(obj));
+            obj = BigInteger.valueOf(JSONBeanSerializationHelper.getLong(obj));
         } else if (type == BigDecimal.class) {
             obj = new BigDecimal(JSONBeanSerializationHelper.getDouble(obj));
         } else {

@@ -1,25 +1,19 @@
 package oracle.adfmf.util.logging;
 
-import java.util.Locale;
-import java.util.ResourceBundle;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import oracle.adfmf.util.Utility;
 
 /**
  * Static entry points for logging. Every form ends in <code>Logger.logp</code> with the class name and
- * method name of the caller. A message given by bundle name and key is looked up in that resource
- * bundle for the default locale, and its <code>{n}</code> tags are replaced the way
- * <code>Utility.formatMessage</code> does (Trace is used by Utility's own class initialisation, so
- * it does not depend on it). A bundle or key that cannot be found never makes logging throw: the
- * key and its parameters are logged instead.
+ * method name of the caller. A message given by bundle name and key is looked up with
+ * <code>Utility.getResourceString</code>, and a message with parameters is formatted with
+ * <code>Utility.formatMessage</code>. A bundle or key that cannot be found never makes logging
+ * throw: the key and its parameters are logged instead.
  */
 public final class Trace
 {
-    /** The same tag form as Utility.formatMessage: "{0}", "{ 1 }". */
-    private static final Pattern s_tagPattern = Pattern.compile("\\{([ \t]*[0-9]+[ \t]*)\\}");
-
     private Trace()
     {
     }
@@ -172,9 +166,7 @@ public final class Trace
     {
         try
         {
-            String message =
-                ResourceBundle.getBundle(bundle, Locale.getDefault()).getString(key);
-            return format(message, params);
+            return Utility.getResourceString(bundle, key, params);
         }
         catch (Throwable t)
         {
@@ -197,25 +189,7 @@ public final class Trace
         {
             return message;
         }
-        try
-        {
-            Matcher matcher = s_tagPattern.matcher(message);
-            StringBuffer buff = new StringBuffer();
-            while (matcher.find())
-            {
-                int idx = Integer.parseInt(matcher.group(1).trim());
-                if (idx < params.length)
-                {
-                    matcher.appendReplacement(buff, Matcher.quoteReplacement(String.valueOf(params[idx])));
-                }
-            }
-            matcher.appendTail(buff);
-            return buff.toString();
-        }
-        catch (RuntimeException e)
-        {
-            return message;
-        }
+        return Utility.formatMessage(message, params);
     }
 
     private static String getThrowableMessage(Throwable t)

@@ -297,7 +297,6 @@ public class ConcreteJavaCollectionObject extends ConcreteJavaBeanObjectBase
     if (wrappedValue == null)
     {
       wrappedValue = newWrappedValue(newValue_);
-      // Inserts rather than sets, which shifts later wrappers up by one after padding with nulls.
       _addWrappedObject(indexAccessedAt_, wrappedValue);
     }
     else
@@ -332,7 +331,7 @@ public class ConcreteJavaCollectionObject extends ConcreteJavaBeanObjectBase
   {
     while (index >= wrappedValues.size())
       wrappedValues.add(null);
-    wrappedValues.add(index, object);
+    wrappedValues.set(index, object);
   }
 
   private synchronized void _updateWrappedObject(int index, Object object)

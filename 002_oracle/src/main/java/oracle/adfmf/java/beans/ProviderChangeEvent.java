@@ -14,11 +14,16 @@ public class ProviderChangeEvent implements Comparable<ProviderChangeEvent> {
     private final long timestamp;
 
     public ProviderChangeEvent(String operation, String providerKey, Object currentRowKey, Object newValue) {
+        this(operation, providerKey, currentRowKey, newValue, System.currentTimeMillis());
+    }
+
+    public ProviderChangeEvent(String operation, String providerKey, Object currentRowKey, Object newValue,
+                               long timestamp) {
         this.operation = operation;
         this.providerKey = providerKey;
         this.currentRowKey = currentRowKey;
         this.newValue = newValue;
-        this.timestamp = System.currentTimeMillis();
+        this.timestamp = timestamp;
     }
 
     public String getOperation() {
@@ -43,7 +48,7 @@ public class ProviderChangeEvent implements Comparable<ProviderChangeEvent> {
 
     /**
      * Returns the attribute an event without a row key is about; the events
-     * made through the four-argument constructor name none.
+     * made by these constructors name none.
      */
     public String getColumnAttribute() {
         return null;
