@@ -21,7 +21,8 @@ import oracle.adfmf.util.Utility;
 /**
  * Resolves the top-level names of the framework EL: the scopes (applicationScope, pageFlowScope,
  * viewScope, deviceScope, preferenceScope, shareScope, environmentScope, securityContext,
- * validationScope, emmAppConfig), the bindings of the current binding container, and unqualified
+ * validationScope, emmAppConfig), the bindings of the current binding container, the data controls
+ * of the binding context (data), and unqualified
  * managed bean names, which are looked up in viewScope, then pageFlowScope, then applicationScope.
  *
  * It also makes a missing key of a scope that does not resolve missing keys an EL error; the other
@@ -55,6 +56,15 @@ public class MafELResolver extends ELResolver
             Object bean = (beanScope == null) ? null : beanScope.get(name);
             context.setPropertyResolved(true);
             return bean;
+        }
+
+        // "#{data.id}": the data control with that id, created on first use
+        if (base instanceof AmxBindingContext)
+        {
+            AmxBindingContext bindingContext = (AmxBindingContext)base;
+            Object value = bindingContext.get(property);
+            context.setPropertyResolved(true);
+            return (value != null) ? value : bindingContext.getDataControlById(property.toString());
         }
 
         if (base instanceof Scope)
@@ -142,6 +152,8 @@ public class MafELResolver extends ELResolver
             return EmbeddedFeatureContext.getInstance().getValidationScope();
         if (Constants.SECURITY_SCOPE.equals(name))
             return EmbeddedFeatureContext.getInstance().getSecurityContext();
+        if (AmxBindingContext.BINDINGCONTEXT_SCOPE_NAME.equals(name))
+            return EmbeddedFeatureContext.getInstance().getBindingContext();
         if ("bindings".equals(name))
         {
             AmxBindingContext bindingContext = EmbeddedFeatureContext.getInstance().getBindingContext();

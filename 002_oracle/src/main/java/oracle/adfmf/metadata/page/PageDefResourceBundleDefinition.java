@@ -32,8 +32,8 @@ public class PageDefResourceBundleDefinition extends XmlAnyDefinition {
             return ResourceBundle.getBundle(baseName, Locale.getDefault(), Thread.currentThread().getContextClassLoader());
         }
         catch (MissingResourceException mre) {
-            if (Utility.FrameworkLogger.isLoggable(Level.WARNING)) {
-                Trace.log(Utility.FrameworkLogger, Level.WARNING, PageDefResourceBundleDefinition.class,
+            if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
+                Trace.log(Utility.FrameworkLogger, Level.FINE, PageDefResourceBundleDefinition.class,
                           "getResourceBundle", "Resource bundle {0} not found", new Object[] { baseName });
             }
             return null;

@@ -77,8 +77,8 @@ public class ConstraintDefinition extends XmlAnyDefinition {
             candidate = AdfmfJavaUtilities.getELValue("#{" + Constants.DEVICE_SCOPE + "." + getProperty() + "}");
         }
         catch (Throwable t) {
-            if (Utility.FrameworkLogger.isLoggable(Level.WARNING)) {
-                Trace.log(Utility.FrameworkLogger, Level.WARNING, ConstraintDefinition.class, "evaluateConstraint",
+            if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
+                Trace.log(Utility.FrameworkLogger, Level.FINE, ConstraintDefinition.class, "evaluateConstraint",
                           "Constraint property {0} could not be read: {1}", new Object[] { getProperty(), t });
             }
             return false;

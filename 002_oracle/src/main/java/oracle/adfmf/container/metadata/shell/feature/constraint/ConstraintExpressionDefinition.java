@@ -24,8 +24,8 @@ public class ConstraintExpressionDefinition extends ConstraintDefinition {
                    Utility.stringToBool((result == null) ? null : result.toString(), false);
         }
         catch (Throwable t) {
-            if (Utility.FrameworkLogger.isLoggable(Level.WARNING)) {
-                Trace.log(Utility.FrameworkLogger, Level.WARNING, ConstraintExpressionDefinition.class,
+            if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
+                Trace.log(Utility.FrameworkLogger, Level.FINE, ConstraintExpressionDefinition.class,
                           "evaluateConstraint", "Constraint expression {0} could not be evaluated: {1}",
                           new Object[] { getValue(), t });
             }
