@@ -150,11 +150,6 @@ public abstract class FeatureContextManager
 
     if (environment != null)
     {
-      // a container that names no storage leaves the locations the program was started with
-      if (environment.getStorage() == null)
-      {
-        environment.setStorage(Utility.getStorageLocations());
-      }
       setEnvironment(environment);
     }
     else if (Utility.FrameworkLogger.isLoggable(Level.WARNING))

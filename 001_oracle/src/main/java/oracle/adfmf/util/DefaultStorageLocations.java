@@ -4,32 +4,20 @@ import oracle.adfmf.Constants;
 
 /**
  * The standard layout of an application, after the <code>Constants</code> locations
- * (".adf/META-INF/...", "FARs", "jvm/lib/..."). Without an application root directory every
- * location is relative, so it is found relative to the working directory or as a class path
- * resource; with one, the locations are under it.
+ * (".adf/META-INF/...", "FARs", "jvm/lib/..."). Every location is relative, so it is found
+ * relative to the working directory or as a resource of the application's class path.
  */
 public class DefaultStorageLocations
     implements StorageLocations
 {
-    private String _applicationRootDirectory = null;
-
     public DefaultStorageLocations()
     {
-    }
-
-    /**
-     * @param applicationRootDirectory the directory every location is under, or null for
-     *        locations relative to the working directory
-     */
-    public void setApplicationRootDirectory(String applicationRootDirectory)
-    {
-        _applicationRootDirectory = applicationRootDirectory;
     }
 
     @Override
     public String getApplicationRootDirectory()
     {
-        return (_applicationRootDirectory == null) ? "." : _applicationRootDirectory;
+        return ".";
     }
 
     @Override
@@ -41,19 +29,19 @@ public class DefaultStorageLocations
     @Override
     public String getAppControllerDirectory()
     {
-        return locate(Constants.FARS_DIRECTORY + "/" + Constants.DEFAULT_APP_CONTROLLER_NAME);
+        return Constants.FARS_DIRECTORY + "/" + Constants.DEFAULT_APP_CONTROLLER_NAME;
     }
 
     @Override
     public String getFarDirectory()
     {
-        return locate(Constants.FARS_DIRECTORY);
+        return Constants.FARS_DIRECTORY;
     }
 
     @Override
     public String getLibraryDirectory()
     {
-        return _applicationRootDirectory;
+        return null;
     }
 
     @Override
@@ -77,49 +65,49 @@ public class DefaultStorageLocations
     @Override
     public String getAdfmfApplicationXmlFileLocation()
     {
-        return locate(Constants.ADFMF_APPLICATION_LOCATION);
+        return Constants.ADFMF_APPLICATION_LOCATION;
     }
 
     @Override
     public String getAdfmfConfigXmlFileLocation()
     {
-        return locate(Constants.ADFMF_CONFIG_LOCATION);
+        return Constants.ADFMF_CONFIG_LOCATION;
     }
 
     @Override
     public String getAdfConfigXmlFileLocation()
     {
-        return locate(Constants.ADF_CONFIG_LOCATION);
+        return Constants.ADF_CONFIG_LOCATION;
     }
 
     @Override
     public String getAdfmfSkinsXmlFileLocation()
     {
-        return locate(Constants.ADF_METAINF_DIR + "/" + Constants.ADFMF_SKINS_NAME);
+        return Constants.ADF_METAINF_DIR + "/" + Constants.ADFMF_SKINS_NAME;
     }
 
     @Override
     public String getConnectionsXmlFileLocation()
     {
-        return locate(Constants.CONNECTIONS_LOCATION);
+        return Constants.CONNECTIONS_LOCATION;
     }
 
     @Override
     public String getMafPluginsXmlFileLocation()
     {
-        return locate(Constants.MAF_PLUGINS_LOCATION);
+        return Constants.MAF_PLUGINS_LOCATION;
     }
 
     @Override
     public String getWsmAssemblyXmlFileLocation()
     {
-        return locate(Constants.WSM_ASSEMBLY_LOCATION);
+        return Constants.WSM_ASSEMBLY_LOCATION;
     }
 
     @Override
     public String getSyncConfigFileLocation()
     {
-        return locate(Constants.SYNC_CONFIG_LOCATION);
+        return Constants.SYNC_CONFIG_LOCATION;
     }
 
     @Override
@@ -132,11 +120,5 @@ public class DefaultStorageLocations
     public String getJvmPropertiesFileLocation()
     {
         return Constants.JVM_PROPERTIES_LOCATION;
-    }
-
-    private String locate(String relativeLocation)
-    {
-        return (_applicationRootDirectory == null) ? relativeLocation :
-               _applicationRootDirectory + "/" + relativeLocation;
     }
 }

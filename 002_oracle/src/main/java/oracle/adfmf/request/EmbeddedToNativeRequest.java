@@ -24,17 +24,31 @@ public class EmbeddedToNativeRequest
   {
   }
 
+  /**
+   * @return the environment the container reports; when it names no storage, the storage
+   * locations the program was started with
+   */
   public static Environment getEnvironment()
   {
-    return (Environment)call(Constants.INTEGRATION_GET_ENVIRONMENT_METHOD);
+    return withStorage((Environment)call(Constants.INTEGRATION_GET_ENVIRONMENT_METHOD));
   }
 
   /**
    * @param resetEnvironment whether the container builds the environment anew
+   * @return the environment, as {@link #getEnvironment()}
    */
   public static Environment getEnvironment(boolean resetEnvironment)
   {
-    return (Environment)call(Constants.INTEGRATION_GET_ENVIRONMENT_METHOD, Boolean.valueOf(resetEnvironment));
+    return withStorage((Environment)call(Constants.INTEGRATION_GET_ENVIRONMENT_METHOD, Boolean.valueOf(resetEnvironment)));
+  }
+
+  private static Environment withStorage(Environment environment)
+  {
+    if (environment != null && environment.getStorage() == null)
+    {
+      environment.setStorage(Utility.getStorageLocations());
+    }
+    return environment;
   }
 
   /**

@@ -41,6 +41,7 @@ public class GenericTypeIteratorAdapter implements BasicIterator, DataChangeFilt
     private GenericType provider;
     private final Map<String, DataChangeFilter> filters = new LinkedHashMap<String, DataChangeFilter>();
     private int currentIndex = -1;
+    private DataChangeListener listener = null;
 
     public GenericTypeIteratorAdapter(DataControl dataControl, BeanBindingIteratorBaseDefinition definition,
                                       BindingContainer container, GenericType provider) {
@@ -63,7 +64,7 @@ public class GenericTypeIteratorAdapter implements BasicIterator, DataChangeFilt
         DataProviderManager dpm = getDataProviderManager();
         if (dpm == null || container == null)
             return;
-        DataChangeListener listener = new DataChangeListener() {
+        listener = new DataChangeListener() {
             public void propertyChange(PropertyChangeEvent event) {
                 runFilters(event);
             }
@@ -82,6 +83,21 @@ public class GenericTypeIteratorAdapter implements BasicIterator, DataChangeFilt
         };
         dpm.registerIteratorProviderChangeListener(container.getName(), definition.getId(), listener);
         dpm.registerIteratorPropertyChangeListener(container.getName(), definition.getId(), listener);
+    }
+
+    /**
+     * Stops listening to the provider's changes; called when the page's bindings are released.
+     */
+    public void release() {
+        DataProviderManager dpm = getDataProviderManager();
+        if (dpm != null && listener != null) {
+            dpm.removeIteratorProviderChangeListener(container.getName(), definition.getId(), listener);
+            dpm.removeIteratorPropertyChangeListener(container.getName(), definition.getId(), listener);
+        }
+        listener = null;
+        synchronized (filters) {
+            filters.clear();
+        }
     }
 
     private void runFilters(Object event) {

@@ -3,20 +3,12 @@ package oracle.adfmf.util.logging;
 import oracle.adfmf.performance.MonitorId;
 
 /**
- * Record of a count added to a monitor.
+ * Record of a count added to a monitor; the count is part of the message.
  */
 public class CountLogRecord extends PerfMonLogRecord
 {
-    private final double _count;
-
     public CountLogRecord(String message, MonitorId monitorId, double count)
     {
         super(message, monitorId);
-        _count = count;
-    }
-
-    public double getCount()
-    {
-        return _count;
     }
 }

@@ -1,24 +1,17 @@
 package oracle.adfmf.util.logging;
 
+import java.time.Instant;
+
 import oracle.adfmf.performance.MonitorId;
 
 /**
- * Record of a monitor being started, with its start time in milliseconds.
+ * Record of a monitor being started, dated at its start time (milliseconds since the epoch).
  */
 public class StartLogRecord extends PerfMonLogRecord
 {
-    private final long _startTime;
-
     public StartLogRecord(String message, MonitorId monitorId, long startTime)
     {
         super(message, monitorId);
-        _startTime = startTime;
-        // The record is dated at the moment it reports.
-        setMillis(startTime);
-    }
-
-    public long getStartTime()
-    {
-        return _startTime;
+        setInstant(Instant.ofEpochMilli(startTime));
     }
 }

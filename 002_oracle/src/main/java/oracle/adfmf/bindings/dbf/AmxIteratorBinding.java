@@ -5,6 +5,7 @@ import java.util.logging.Level;
 import oracle.adfmf.bindings.DataControl;
 import oracle.adfmf.bindings.iterator.BasicIterator;
 import oracle.adfmf.metadata.page.BeanBindingIteratorBaseDefinition;
+import oracle.adfmf.util.GenericTypeIteratorAdapter;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.XmlAnyDefinition;
 import oracle.adfmf.util.logging.Trace;
@@ -94,6 +95,8 @@ public class AmxIteratorBinding extends AmxExecutableBinding {
     }
 
     public synchronized void release() {
+        if (iterator instanceof GenericTypeIteratorAdapter)
+            ((GenericTypeIteratorAdapter)iterator).release();
         iterator = null;
     }
 }

@@ -81,7 +81,7 @@ public class PreferenceScope extends Scope
         Map node = this;
         for (int i = 0; i < segments.length - 1; i++)
         {
-            Object child = (node == this) ? super.get(segments[i]) : node.get(segments[i]);
+            Object child = (node == this) ? (containsKey(segments[i]) ? super.get(segments[i]) : null) : node.get(segments[i]);
             if (!(child instanceof Map))
             {
                 child = new HashMap();
