@@ -1350,11 +1350,10 @@ public class DateParser {
         String fToken;
         int iCurrToken;
 
-        if (specTokenArray.length != formatTokenArray.length) {
-            if (Utility.FrameworkLogger.isLoggable(Level.FINEST)) {
-                Trace.log(Utility.FrameworkLogger, Level.FINEST, DateParser.class, "parseSpecViaFormat", "token array lengths not equal: specTokenArray.length {0}; formatTokenArray.length {1}", new Object[] { new Integer(specTokenArray.length),
+        if (specTokenArray.length != formatTokenArray.length &&
+            Utility.FrameworkLogger.isLoggable(Level.FINEST)) {
+            Trace.log(Utility.FrameworkLogger, Level.FINEST, DateParser.class, "parseSpecViaFormat", "token array lengths not equal: specTokenArray.length {0}; formatTokenArray.length {1}", new Object[] { new Integer(specTokenArray.length),
                                                                                                                                                                                                    new Integer(formatTokenArray.length) });
-            }
             throw new DateParseException();
         }
 

@@ -4,20 +4,32 @@ import oracle.adfmf.Constants;
 
 /**
  * The standard layout of an application, after the <code>Constants</code> locations
- * (".adf/META-INF/...", "FARs", "jvm/lib/..."). Every location is relative, so it is found
- * relative to the working directory or as a resource of the application's class path.
+ * (".adf/META-INF/...", "FARs", "jvm/lib/..."). Without an application root directory every
+ * location is relative, so it is found relative to the working directory or as a class path
+ * resource; with one, the locations are under it.
  */
 public class DefaultStorageLocations
     implements StorageLocations
 {
+    private String _applicationRootDirectory = null;
+
     public DefaultStorageLocations()
     {
+    }
+
+    /**
+     * @param applicationRootDirectory the directory every location is under, or null for
+     *        locations relative to the working directory
+     */
+    public void setApplicationRootDirectory(String applicationRootDirectory)
+    {
+        _applicationRootDirectory = applicationRootDirectory;
     }
 
     @Override
     public String getApplicationRootDirectory()
     {
-        return ".";
+        return (_applicationRootDirectory == null) ? "." : _applicationRootDirectory;
     }
 
     @Override
@@ -29,19 +41,19 @@ public class DefaultStorageLocations
     @Override
     public String getAppControllerDirectory()
     {
-        return Constants.FARS_DIRECTORY + "/" + Constants.DEFAULT_APP_CONTROLLER_NAME;
+        return locate(Constants.FARS_DIRECTORY + "/" + Constants.DEFAULT_APP_CONTROLLER_NAME);
     }
 
     @Override
     public String getFarDirectory()
     {
-        return Constants.FARS_DIRECTORY;
+        return locate(Constants.FARS_DIRECTORY);
     }
 
     @Override
     public String getLibraryDirectory()
     {
-        return null;
+        return _applicationRootDirectory;
     }
 
     @Override
@@ -65,49 +77,49 @@ public class DefaultStorageLocations
     @Override
     public String getAdfmfApplicationXmlFileLocation()
     {
-        return Constants.ADFMF_APPLICATION_LOCATION;
+        return locate(Constants.ADFMF_APPLICATION_LOCATION);
     }
 
     @Override
     public String getAdfmfConfigXmlFileLocation()
     {
-        return Constants.ADFMF_CONFIG_LOCATION;
+        return locate(Constants.ADFMF_CONFIG_LOCATION);
     }
 
     @Override
     public String getAdfConfigXmlFileLocation()
     {
-        return Constants.ADF_CONFIG_LOCATION;
+        return locate(Constants.ADF_CONFIG_LOCATION);
     }
 
     @Override
     public String getAdfmfSkinsXmlFileLocation()
     {
-        return Constants.ADF_METAINF_DIR + "/" + Constants.ADFMF_SKINS_NAME;
+        return locate(Constants.ADF_METAINF_DIR + "/" + Constants.ADFMF_SKINS_NAME);
     }
 
     @Override
     public String getConnectionsXmlFileLocation()
     {
-        return Constants.CONNECTIONS_LOCATION;
+        return locate(Constants.CONNECTIONS_LOCATION);
     }
 
     @Override
     public String getMafPluginsXmlFileLocation()
     {
-        return Constants.MAF_PLUGINS_LOCATION;
+        return locate(Constants.MAF_PLUGINS_LOCATION);
     }
 
     @Override
     public String getWsmAssemblyXmlFileLocation()
     {
-        return Constants.WSM_ASSEMBLY_LOCATION;
+        return locate(Constants.WSM_ASSEMBLY_LOCATION);
     }
 
     @Override
     public String getSyncConfigFileLocation()
     {
-        return Constants.SYNC_CONFIG_LOCATION;
+        return locate(Constants.SYNC_CONFIG_LOCATION);
     }
 
     @Override
@@ -120,5 +132,11 @@ public class DefaultStorageLocations
     public String getJvmPropertiesFileLocation()
     {
         return Constants.JVM_PROPERTIES_LOCATION;
+    }
+
+    private String locate(String relativeLocation)
+    {
+        return (_applicationRootDirectory == null) ? relativeLocation :
+               _applicationRootDirectory + "/" + relativeLocation;
     }
 }

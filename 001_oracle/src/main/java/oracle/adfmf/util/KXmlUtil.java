@@ -1,5 +1,7 @@
 package oracle.adfmf.util;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -55,29 +57,46 @@ public final class KXmlUtil
      *        with a public no-argument constructor
      * @param rootName the name of the element to build, normally the root element's name
      *        ("References", "adf-config", "orawsp:wsm-assembly", ...): the first element in
-     *        document order whose name, or name without its prefix, equals it. Null or empty
-     *        builds the root element.
+     *        document order whose name, or name without its prefix, equals it. When it is null,
+     *        empty or the name of no element, the root element is built.
      * @return the element built
-     * @throws IllegalArgumentException if the document has no element of that name, or cannot
-     *         be read
+     * @throws IllegalArgumentException if the document cannot be read
      */
     public Object loadFromXml(InputStream stream, Class elementClass, String rootName)
     {
         try
         {
-            KXmlParser parser = new KXmlParser();
-            parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
-            parser.setInput(stream, null);
-            int event = parser.next();
-            while (event != XmlPullParser.END_DOCUMENT)
+            byte[] document = readAll(stream);
+            // First pass: the position of the named element among the start tags (0 = the root).
+            int target = 0;
+            if (rootName != null && rootName.length() > 0)
             {
-                if (event == XmlPullParser.START_TAG && isNamed(parser.getName(), rootName))
+                XmlPullParser scan = newParser(document);
+                int index = 0;
+                for (int event = scan.next(); event != XmlPullParser.END_DOCUMENT; event = scan.next())
+                {
+                    if (event == XmlPullParser.START_TAG)
+                    {
+                        if (isNamed(scan.getName(), rootName))
+                        {
+                            target = index;
+                            break;
+                        }
+                        index++;
+                    }
+                }
+            }
+            // Second pass: build that element.
+            XmlPullParser parser = newParser(document);
+            int index = 0;
+            for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next())
+            {
+                if (event == XmlPullParser.START_TAG && index++ == target)
                 {
                     return loadFromXml(parser, elementClass);
                 }
-                event = parser.next();
             }
-            throw new IllegalArgumentException("No element <" + rootName + "> in the document");
+            throw new IllegalArgumentException("The document has no element");
         }
         catch (XmlPullParserException e)
         {
@@ -143,9 +162,28 @@ public final class KXmlUtil
         return element;
     }
 
+    private static XmlPullParser newParser(byte[] document) throws XmlPullParserException
+    {
+        KXmlParser parser = new KXmlParser();
+        parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
+        parser.setInput(new ByteArrayInputStream(document), null);
+        return parser;
+    }
+
+    private static byte[] readAll(InputStream stream) throws IOException
+    {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n = stream.read(buffer); n >= 0; n = stream.read(buffer))
+        {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
     private static boolean isNamed(String name, String wanted)
     {
-        if (wanted == null || wanted.length() == 0 || wanted.equals(name))
+        if (wanted.equals(name))
         {
             return true;
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 
@@ -38,18 +39,29 @@ public class XmlAnyDefinitionTest
     }
 
     @Test
-    public void typeNameSelectsTheElementAndAMissingFileGivesTheEmptyDefinition()
+    public void nameSelectsTheElementOrElseTheRoot()
     {
         XmlAnyDefinition policySet = XmlAnyDefinition.loadXmlFromLocation(LOCATION, "policySet");
         assertEquals("first", policySet.getAttributeValue("name"));
 
-        assertSame(XmlAnyDefinition.EMPTY_XML_ANY_DEFINITION,
-                   XmlAnyDefinition.loadXmlFromLocation("oracle/adfmf/util/no-such-file.xml", "References"));
+        XmlAnyDefinition root =
+            XmlAnyDefinition.loadXmlFromStream("inline", new ByteArrayInputStream("<a><b/></a>".getBytes()), "References");
+        assertEquals("a", root.getElementName());
+        assertEquals("b", root.getChildDefinition(0).getElementName());
     }
 
-    @Test(expected = AdfException.class)
-    public void documentWithoutTheNamedElementFails()
+    @Test
+    public void missingFileGivesTheEmptyDefinitionAndBadXmlFails()
     {
-        XmlAnyDefinition.loadXmlFromStream("inline", new ByteArrayInputStream("<a><b/></a>".getBytes()), "References");
+        assertSame(XmlAnyDefinition.EMPTY_XML_ANY_DEFINITION,
+                   XmlAnyDefinition.loadXmlFromLocation("oracle/adfmf/util/no-such-file.xml", "References"));
+        try
+        {
+            XmlAnyDefinition.loadXmlFromStream("inline", new ByteArrayInputStream("<a><b></a>".getBytes()), "a");
+            fail();
+        }
+        catch (AdfException expected)
+        {
+        }
     }
 }

@@ -7,15 +7,12 @@ import oracle.adfmf.metadata.bean.JavaBeanDefinition;
  * The data provider of a web-service data control: a virtual bean whose attributes follow the
  * bean definition of the service's data.
  */
-public class WebServiceObject extends VirtualJavaBeanObject
-{
-    public WebServiceObject()
-    {
+public class WebServiceObject extends VirtualJavaBeanObject {
+    public WebServiceObject() {
         super();
     }
 
-    public WebServiceObject(String pkg, String id, JavaBeanDefinition definition)
-    {
+    public WebServiceObject(String pkg, String id, JavaBeanDefinition definition) {
         super(pkg, id, definition);
     }
 }

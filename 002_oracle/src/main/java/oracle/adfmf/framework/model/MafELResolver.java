@@ -21,8 +21,8 @@ import oracle.adfmf.util.Utility;
 /**
  * Resolves the top-level names of the framework EL: the scopes (applicationScope, pageFlowScope,
  * viewScope, deviceScope, preferenceScope, shareScope, environmentScope, securityContext,
- * validationScope, emmAppConfig), the bindings of the current binding container, the data controls
- * of the binding context (data), and unqualified
+ * validationScope, emmAppConfig), the feature (its data control context depths), the bindings of
+ * the current binding container, the data controls of the binding context (data), and unqualified
  * managed bean names, which are looked up in viewScope, then pageFlowScope, then applicationScope.
  *
  * It also makes a missing key of a scope that does not resolve missing keys an EL error; the other
@@ -154,6 +154,8 @@ public class MafELResolver extends ELResolver
             return EmbeddedFeatureContext.getInstance().getSecurityContext();
         if (AmxBindingContext.BINDINGCONTEXT_SCOPE_NAME.equals(name))
             return EmbeddedFeatureContext.getInstance().getBindingContext();
+        if (Constants.FEATURE.equals(name))
+            return EmbeddedFeatureContext.getInstance().getElInterface();
         if ("bindings".equals(name))
         {
             AmxBindingContext bindingContext = EmbeddedFeatureContext.getInstance().getBindingContext();

@@ -7,8 +7,7 @@ import java.util.Set;
  * A node of a REST response as RestGenericType reads it: element name, text, attributes and child
  * nodes. XmlAnyDefinition, the parsed form of an XML reply, is one.
  */
-public interface RestResponseWrapper
-{
+public interface RestResponseWrapper {
     String getElementName();
 
     String getText();

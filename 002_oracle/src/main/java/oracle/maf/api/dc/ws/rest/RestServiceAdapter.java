@@ -11,8 +11,7 @@ import javax.microedition.io.HttpConnection;
  * The API to invoke REST services from Java client code. The connection named by
  * setConnectionName gives the endpoint, to which the request URI is appended on every send.
  */
-public interface RestServiceAdapter
-{
+public interface RestServiceAdapter {
     void addRequestProperty(String name, String value);
 
     void clearRequestProperties();

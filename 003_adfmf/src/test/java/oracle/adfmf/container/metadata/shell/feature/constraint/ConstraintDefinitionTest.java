@@ -1,0 +1,68 @@
+package oracle.adfmf.container.metadata.shell.feature.constraint;
+
+import java.io.ByteArrayInputStream;
+
+import oracle.adfmf.container.metadata.shell.feature.FeatureDefinition;
+import oracle.adfmf.framework.FeatureContext;
+import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.framework.FrameworkTestSupport;
+import oracle.adfmf.util.XmlAnyDefinition;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+/**
+ * A feature uses its first content whose constraints hold on the device the container reported
+ * (the example's Environment.json: Linux, screen 1024 wide, file access).
+ */
+public class ConstraintDefinitionTest {
+    private FeatureContext featureContext;
+    private ClassLoader previousLoader;
+
+    @BeforeClass
+    public static void startFramework() throws Exception {
+        FrameworkTestSupport.start();
+    }
+
+    @Before
+    public void attach() {
+        featureContext = FeatureContextManagerFactory.getInstance().getFeatureContext(
+            FeatureContextManagerFactory.getInstance().getDefaultFeatureContextId());
+        previousLoader = featureContext.threadAttach();
+    }
+
+    @After
+    public void detach() {
+        featureContext.threadDetach(previousLoader);
+    }
+
+    private static String chosenContent(String constraints) throws Exception {
+        String xml = "<feature id='f' name='F'>" +
+                     "<content id='constrained'><constraints>" + constraints + "</constraints><localHTML url='a.html'/></content>" +
+                     "<content id='fallback'><localHTML url='b.html'/></content></feature>";
+        XmlAnyDefinition xad = XmlAnyDefinition.loadXmlFromStream("test", new ByteArrayInputStream(xml.getBytes("UTF-8")), "feature");
+        return new FeatureDefinition(xad).getContentDefinition().getAttributeStringValue("id");
+    }
+
+    @Test
+    public void devicePropertyConstraintsChooseTheContent() throws Exception {
+        assertEquals("constrained", chosenContent("<constraint property='device.os' operator='equal' value='Linux'/>"));
+        assertEquals("fallback", chosenContent("<constraint property='device.os' operator='not' value='Linux'/>"));
+        assertEquals("constrained", chosenContent("<constraint property='hardware.screen.width' operator='more' value='800'/>"));
+        // every constraint must hold
+        assertEquals("fallback", chosenContent("<constraint property='device.os' operator='equal' value='Linux'/>" +
+                                               "<constraint property='hardware.screen.width' operator='less' value='800'/>"));
+        // a property the device does not have fails the constraint
+        assertEquals("fallback", chosenContent("<constraint property='device.noSuchProperty' operator='equal' value='x'/>"));
+    }
+
+    @Test
+    public void expressionConstraintsHoldWhenTrue() throws Exception {
+        assertEquals("constrained", chosenContent("<constraintExpression value='#{deviceScope.hardware.hasFileAccess}'/>"));
+        assertEquals("fallback", chosenContent("<constraintExpression value='#{deviceScope.hardware.hasCamera}'/>"));
+    }
+}

@@ -1,0 +1,68 @@
+package oracle.maf.impl.authentication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.adfmf.dc.ws.rest.RestServiceAdapter;
+import oracle.adfmf.framework.FrameworkTestSupport;
+import oracle.adfmf.framework.api.AdfmfJavaUtilities;
+import oracle.adfmf.framework.api.Model;
+import oracle.maf.impl.authentication.idm.IdmCredentialHandler;
+import oracle.maf.impl.authentication.none.NoAuthenticationPlatform;
+import oracle.maf.impl.containerization.none.NoContainerizationPlatform;
+
+import org.junit.Test;
+
+/**
+ * Job 4 of the security issue: credentials kept by the container, the basic authorization token
+ * built from them, and a REST call on a connection secured by a credential store key.
+ */
+public class CredentialsTest {
+  private static final String USER = "javax.xml.ws.security.auth.username";
+  private static final String PASSWORD = "javax.xml.ws.security.auth.password";
+
+  @Test
+  public void credentialsGiveTheBasicAuthorizationOfSecuredCalls() throws Exception {
+    NoAuthenticationPlatform own = new NoAuthenticationPlatform(new NoContainerizationPlatform(), "CredentialsTestKey");
+    assertEquals(IdmCredentialHandler.class, own.getCredentialHandler().getClass());
+    assertNull(own.getToken("Authorization"));
+    Map<String, Object> credentials = new HashMap<String, Object>();
+    credentials.put(USER, "dave");
+    credentials.put(PASSWORD, "s3cret");
+    own.getCredentialHandler().setCredentialInformation(credentials);
+    assertEquals("dave", own.getCredentialHandler().getCredentialInformation(new String[] { USER }).get(USER));
+    assertEquals("Basic ZGF2ZTpzM2NyZXQ=", own.getToken("Authorization"));
+
+    // the REST connection securedRest is secured by the key of the application's login connection
+    FrameworkTestSupport.start();
+    AuthenticationPlatformUtility.lookupByCredentialStoreKey("LoginConn").getCredentialHandler().setCredentialInformation(credentials);
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/whoami", ex -> {
+      byte[] body = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).getBytes(StandardCharsets.UTF_8);
+      ex.sendResponseHeaders(200, body.length);
+      try (OutputStream out = ex.getResponseBody()) {
+        out.write(body);
+      }
+    });
+    server.start();
+    try {
+      AdfmfJavaUtilities.overrideConnectionProperty("securedRest", "url", null,
+                                                    "http://127.0.0.1:" + server.getAddress().getPort());
+      RestServiceAdapter adapter = Model.createRestServiceAdapter();
+      adapter.setConnectionName("securedRest");
+      adapter.setRequestMethod("GET");
+      adapter.setRequestURI("/whoami");
+      assertEquals("Basic ZGF2ZTpzM2NyZXQ=", adapter.send(""));
+    } finally {
+      server.stop(0);
+    }
+  }
+}
