@@ -19,45 +19,6 @@ import oracle.adfmf.java.beans.PropertyChangeSupport;
  */
 public class DeptBean implements RangeChangeListener
 {
-  /**
-   * One employee of the department.
-   */
-  public static class Employee
-  {
-    private String name;
-    private double salary;
-
-    public Employee()
-    {
-    }
-
-    public Employee(String name, double salary)
-    {
-      this.name = name;
-      this.salary = salary;
-    }
-
-    public String getName()
-    {
-      return name;
-    }
-
-    public void setName(String name)
-    {
-      this.name = name;
-    }
-
-    public double getSalary()
-    {
-      return salary;
-    }
-
-    public void setSalary(double salary)
-    {
-      this.salary = salary;
-    }
-  }
-
   private final PropertyChangeSupport propertyChangeSupport = new PropertyChangeSupport(this);
   private String name = "Sales";
   private String kind = "Sales";

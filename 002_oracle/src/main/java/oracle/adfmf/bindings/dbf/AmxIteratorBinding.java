@@ -70,7 +70,8 @@ public class AmxIteratorBinding extends AmxExecutableBinding {
         if (dc == null) {
             if (Utility.FrameworkLogger.isLoggable(Level.WARNING))
                 Trace.logWarning(Utility.FrameworkLogger, AmxIteratorBinding.class, "createIterator",
-                                 "No data control for iterator " + getName());
+                                 "oracle.adfmf.resource.CDCErrorBundle", "ADF-MF-11010",
+                                 new Object[] { metadata.getDataControl() });
             return null;
         }
         Object provider = dc.getDataProvider(metadata, parentContainer);

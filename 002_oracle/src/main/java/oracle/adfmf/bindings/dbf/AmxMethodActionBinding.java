@@ -87,7 +87,7 @@ public class AmxMethodActionBinding extends AmxActionBinding implements Operatio
     public Object execute() {
         DataControl dc = getMethodDataControl();
         if (dc == null) {
-            throw new AdfException("ERROR", "oracle.adfmf.resource.CDCErrorBundle", "ADF-MF-11044",
+            throw new AdfException("ERROR", "oracle.adfmf.resource.CDCErrorBundle", "ADF-MF-11010",
                                    new Object[] { metadata.getAttributeValue("DataControl") });
         }
         if (!dc.invokeOperation(getParamsMap(), this)) {

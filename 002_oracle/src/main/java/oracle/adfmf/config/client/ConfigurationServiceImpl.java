@@ -323,7 +323,8 @@ class ConfigurationServiceImpl implements ProgressListener
 
     public void removeProgressListener(ProgressListener listener) 
     {
-        progressListeners.remove(listener);
+        if (progressListeners != null)
+            progressListeners.remove(listener);
     }
     
     /**

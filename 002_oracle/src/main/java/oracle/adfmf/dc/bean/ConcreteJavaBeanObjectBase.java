@@ -616,12 +616,6 @@ public abstract class ConcreteJavaBeanObjectBase extends GenericVirtualType impl
         return -1;
     }
 
-    public GenericType copy() {
-        GenericVirtualType copy = new GenericVirtualType(getNamespace(), getName());
-        copy.copy(this, false);
-        return copy;
-    }
-
     public String toString() {
         return getClass().getName() + "[" + getName() + ": " + beanInstance + "]";
     }

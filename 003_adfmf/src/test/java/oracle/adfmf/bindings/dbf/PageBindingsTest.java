@@ -132,8 +132,12 @@ public class PageBindingsTest {
     @Test
     public void attributeBindings() throws Exception {
         call("setContext", "deptPageDef");
-        assertFalse(failed(setValue("#{bindings.name.inputValue}", "Research")));
+        JSONObject reply = setValue("#{bindings.name.inputValue}", "Research");
+        assertFalse(failed(reply));
         assertEquals("Research", value("#{bindings.name.inputValue}"));
+        // the bean's change comes back to the web view as a change of the binding
+        assertEquals("Research", reply.getJSONObject("dataChangeEvent").getJSONObject("variableChanges")
+                                      .get("bindings.name.inputValue"));
         assertEquals("Name starts with", value("#{bindings.filter.label}"));
         assertEquals(Arrays.asList("Sales", "Research"), itemValues(value("#{bindings.kind.items}")));
 

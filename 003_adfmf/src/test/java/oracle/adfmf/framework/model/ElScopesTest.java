@@ -83,6 +83,30 @@ public class ElScopesTest
         assertEquals(42, ((Number)AdfmfJavaUtilities.getELValue("#{applicationScope.elTestValue}")).intValue());
     }
 
+    /** a value reference is evaluated before it is set; a failed expression comes back with its exception */
+    @Test
+    public void webViewValueReferenceAndFailedExpression() throws Exception
+    {
+        int channel = FrameworkTestSupport.channelOf(s_featureId);
+        AdfmfJavaUtilities.setELValue("#{applicationScope.elTestSource}", "copied");
+        JSONObject pair = new JSONObject();
+        pair.put(".type", "oracle.adfmf.framework.contract.adf.NameValuePair");
+        pair.put("name", "#{applicationScope.elTestTarget}");
+        pair.put("value", "#{applicationScope.elTestSource}");
+        pair.put("valueReference", true);
+        FrameworkTestSupport.invoke(channel, FrameworkTestSupport.MODEL, "setValue", new JSONArray().put(pair));
+        assertEquals("copied", AdfmfJavaUtilities.getELValue("#{applicationScope.elTestTarget}"));
+
+        JSONArray expressions = new JSONArray();
+        expressions.put("#{applicationScope.elTestSource}");
+        expressions.put("#{applicationScope.elTestSource.noSuchProperty}");
+        JSONObject reply = FrameworkTestSupport.invoke(channel, FrameworkTestSupport.MODEL, "getValue", expressions);
+        JSONArray values = (JSONArray)reply.get("result");
+        assertEquals("copied", ((JSONObject)values.get(0)).get("value"));
+        Object exception = ((JSONObject)values.get(1)).get("exception");
+        assertTrue(String.valueOf(exception), exception instanceof JSONObject && !((JSONObject)exception).has(".null"));
+    }
+
     @Test
     public void scopesResolveToTheFrameworkObjects() throws Exception
     {

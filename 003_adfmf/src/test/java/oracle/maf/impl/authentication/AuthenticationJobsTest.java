@@ -35,6 +35,7 @@ import oracle.adfmf.request.EmbeddedToNativeRequestHandler;
 import oracle.maf.impl.authentication.none.NoAuthenticationPlatform;
 import oracle.maf.impl.connection.ConnectionCache;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,6 +58,11 @@ public class AuthenticationJobsTest {
 
   @Before
   public void loggedOut() throws Exception {
+    logOut();
+  }
+
+  @AfterClass
+  public static void logOut() throws Exception {
     AuthenticationPlatformImpl platform = AuthenticationPlatformUtility.lookupByCredentialStoreKey(KEY);
     if (platform != null && platform.isUserAuthenticated()) {
       AdfmfJavaUtilities.logoutFeature(KEY);
