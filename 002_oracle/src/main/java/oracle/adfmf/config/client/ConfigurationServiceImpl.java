@@ -174,7 +174,7 @@ class ConfigurationServiceImpl implements ProgressListener
         // so such an entry can still be deleted.
         if (!app.getAvailableVersions().containsKey(version))
         {
-            String msg = Utility.getResourceString("oracle.adfmf.resource.SharedInfoBundle", "ADF-MF-40048", new Object[0]);
+            String msg = Utility.getResourceString("oracle.adfmf.resource.SharedInfoBundle", "ADF-MF-40048", new Object[] { version });
             throw new AdfException(msg, "INFO");
         }
 
@@ -182,7 +182,7 @@ class ConfigurationServiceImpl implements ProgressListener
         if (version.equals(getActiveVersion()))
         {
             // The active version is refused with an INFO-level exception, not silently skipped.
-            String msg = Utility.getResourceString("oracle.adfmf.resource.SharedInfoBundle", "ADF-MF-40049", new Object[0]);
+            String msg = Utility.getResourceString("oracle.adfmf.resource.SharedInfoBundle", "ADF-MF-40049", new Object[] { version });
             throw new AdfException(msg, "INFO");
         }
         // Delete the app staging directory

@@ -132,13 +132,16 @@ public class PageBindingsTest {
     @Test
     public void attributeBindings() throws Exception {
         call("setContext", "deptPageDef");
-        JSONObject reply = setValue("#{bindings.name.inputValue}", "Research");
+        String name = "Research".equals(value("#{bindings.name.inputValue}")) ? "Support" : "Research";
+        JSONObject reply = setValue("#{bindings.name.inputValue}", name);
         assertFalse(failed(reply));
-        assertEquals("Research", value("#{bindings.name.inputValue}"));
+        assertEquals(name, value("#{bindings.name.inputValue}"));
         // the bean's change comes back to the web view as a change of the binding
-        assertEquals("Research", reply.getJSONObject("dataChangeEvent").getJSONObject("variableChanges")
+        assertEquals(name, reply.getJSONObject("dataChangeEvent").getJSONObject("variableChanges")
                                       .get("bindings.name.inputValue"));
+        // labels from a variable's Properties and from the row class's persistence definition
         assertEquals("Name starts with", value("#{bindings.filter.label}"));
+        assertEquals("Salary", value("#{bindings.salary.label}"));
         assertEquals(Arrays.asList("Sales", "Research"), itemValues(value("#{bindings.kind.items}")));
 
         List<Object> managers = itemValues(value("#{bindings.manager.items}"));
