@@ -9,6 +9,8 @@ import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.request.EmbeddedToNativeRequestHandler;
 
+import org.junit.rules.ExternalResource;
+
 /**
  * Test support: starts the framework once per JVM on the example application as the host does
  * (JavaFramework.main with -scp/-ad/-lp, then deviceIsReady over the container's channel), and
@@ -137,6 +139,36 @@ public final class FrameworkTestSupport
     for (int i = 0; i < 100 && !condition.getAsBoolean(); i++)
       Thread.sleep(50);
     return condition.getAsBoolean();
+  }
+
+  /**
+   * A rule that starts the framework and, for each test, attaches the test's thread to the
+   * default feature as a thread of that feature, detaching it afterwards.
+   */
+  public static class FeatureThread
+    extends ExternalResource
+  {
+    private FeatureContext featureContext;
+    private ClassLoader previousLoader;
+
+    protected void before()
+      throws Throwable
+    {
+      start();
+      FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
+      featureContext = fcm.getFeatureContext(fcm.getDefaultFeatureContextId());
+      previousLoader = featureContext.threadAttach();
+    }
+
+    protected void after()
+    {
+      featureContext.threadDetach(previousLoader);
+    }
+
+    public FeatureContext getFeatureContext()
+    {
+      return featureContext;
+    }
   }
 
   private static synchronized int nextId()

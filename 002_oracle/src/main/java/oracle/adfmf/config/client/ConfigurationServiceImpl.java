@@ -439,8 +439,7 @@ class ConfigurationServiceImpl implements ProgressListener
      * stages it over the configured delivery mechanism.
      * @param version 
      * @throws AdfException
-     * @return boolean value reflecting whether a restart is required; always true
-     * when the latest version was staged.
+     * @return boolean value reflecting whether a restart is required
      */
     public boolean stageVersion(String version) throws AdfException
     {
@@ -451,9 +450,6 @@ class ConfigurationServiceImpl implements ProgressListener
             Trace.logInfo(Utility.FrameworkLogger, ConfigurationServiceImpl.class, "stageVersion", "Currently active version: " + app.getActiveVersion());                    
         }
 
-        // This local shadows the field. For an empty version, true is returned whatever the
-        // handler reports, though the field still receives the handler's answer.
-        boolean restartRequired = true;
         // Allow staging of latest version 
         if (Utility.isEmpty(version)) 
             stageLatestVersion();
