@@ -23,8 +23,6 @@ import oracle.adfmf.util.logging.Trace;
 public class AdfChannel
   implements VMMessageHandler
 {
-  private final String javaHome;
-  private final int channelId;
   private final FeatureContextManager fcm;
   private final FeatureContext featureContext;
 
@@ -33,8 +31,6 @@ public class AdfChannel
    */
   public AdfChannel(String javaHome, int channelId, FeatureContextManager fcm, FeatureContext featureContext)
   {
-    this.javaHome = javaHome;
-    this.channelId = channelId;
     this.fcm = fcm;
     this.featureContext = featureContext;
 
@@ -44,19 +40,9 @@ public class AdfChannel
                 "oracle.adfmf.resource.SharedInfoBundle", "ADF-MF-40021", new Object[] { Integer.valueOf(channelId) });
   }
 
-  public int getChannelId()
-  {
-    return channelId;
-  }
-
   protected FeatureContextManager getFeatureContextManager()
   {
     return fcm;
-  }
-
-  protected FeatureContext getFeatureContext()
-  {
-    return featureContext;
   }
 
   public byte[] handleMessage(int channel, byte[] message)

@@ -1,7 +1,5 @@
 package oracle.adfmf.util;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -50,15 +48,14 @@ public final class KXmlUtil
     }
 
     /**
-     * Reads a document and builds the element of the given name from it.
+     * Reads a document and builds its root element.
      *
      * @param stream the document; its character encoding is taken from the document itself
      * @param elementClass the class of the element to build, a <code>KXmlParsableElement</code>
      *        with a public no-argument constructor
-     * @param rootName the name of the element to build, normally the root element's name
-     *        ("References", "adf-config", "orawsp:wsm-assembly", ...): the first element in
-     *        document order whose name, or name without its prefix, equals it. When it is null,
-     *        empty or the name of no element, the root element is built.
+     * @param rootName the name the caller expects the root element to have ("References",
+     *        "adf-config", ...), or null; it is a name, not a character encoding, and takes no
+     *        part in reading
      * @return the element built
      * @throws IllegalArgumentException if the document cannot be read
      */
@@ -66,32 +63,12 @@ public final class KXmlUtil
     {
         try
         {
-            byte[] document = readAll(stream);
-            // First pass: the position of the named element among the start tags (0 = the root).
-            int target = 0;
-            if (rootName != null && rootName.length() > 0)
-            {
-                XmlPullParser scan = newParser(document);
-                int index = 0;
-                for (int event = scan.next(); event != XmlPullParser.END_DOCUMENT; event = scan.next())
-                {
-                    if (event == XmlPullParser.START_TAG)
-                    {
-                        if (isNamed(scan.getName(), rootName))
-                        {
-                            target = index;
-                            break;
-                        }
-                        index++;
-                    }
-                }
-            }
-            // Second pass: build that element.
-            XmlPullParser parser = newParser(document);
-            int index = 0;
+            KXmlParser parser = new KXmlParser();
+            parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
+            parser.setInput(stream, null);
             for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT; event = parser.next())
             {
-                if (event == XmlPullParser.START_TAG && index++ == target)
+                if (event == XmlPullParser.START_TAG)
                 {
                     return loadFromXml(parser, elementClass);
                 }
@@ -160,34 +137,5 @@ public final class KXmlUtil
             throw new IllegalArgumentException(e.getMessage(), e);
         }
         return element;
-    }
-
-    private static XmlPullParser newParser(byte[] document) throws XmlPullParserException
-    {
-        KXmlParser parser = new KXmlParser();
-        parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
-        parser.setInput(new ByteArrayInputStream(document), null);
-        return parser;
-    }
-
-    private static byte[] readAll(InputStream stream) throws IOException
-    {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n = stream.read(buffer); n >= 0; n = stream.read(buffer))
-        {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
-
-    private static boolean isNamed(String name, String wanted)
-    {
-        if (wanted.equals(name))
-        {
-            return true;
-        }
-        int colon = name.indexOf(':');
-        return colon >= 0 && wanted.equals(name.substring(colon + 1));
     }
 }

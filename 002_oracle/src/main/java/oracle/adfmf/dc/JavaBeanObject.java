@@ -20,8 +20,6 @@ public interface JavaBeanObject extends GenericType, DataChangeListener {
      */
     public void dispose();
 
-    public PropertyChangeEvent convertProviderChangeToPropertyChange(ProviderChangeEvent providerChangeEvent);
-
     public ProviderChangeEvent convertPropertyChangeToProviderChange(PropertyChangeEvent propertyChangeEvent);
 
     public void firePropertyChange(PropertyChangeEvent propertyChangeEvent);

@@ -68,11 +68,6 @@ public class VirtualJavaBeanObject extends GenericVirtualType implements JavaBea
     public void dispose() {
     }
 
-    public PropertyChangeEvent convertProviderChangeToPropertyChange(ProviderChangeEvent providerChangeEvent) {
-        return new PropertyChangeEvent(this, providerChangeEvent.getProviderKey(), null,
-                                       providerChangeEvent.getNewValue());
-    }
-
     public ProviderChangeEvent convertPropertyChangeToProviderChange(PropertyChangeEvent propertyChangeEvent) {
         Object source = propertyChangeEvent.getSource();
         String key = (source instanceof GenericType) ? ((GenericType)source).getName() :

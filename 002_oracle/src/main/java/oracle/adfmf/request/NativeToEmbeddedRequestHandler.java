@@ -274,7 +274,7 @@ public class NativeToEmbeddedRequestHandler {
      */
     public static String switchFeature(String fid){
         FeatureContextManager fcm=FeatureContextManagerFactory.getInstance();
-        Trace.log(Utility.FrameworkLogger, Level.FINE, NativeToEmbeddedRequestHandler.class,"switchFeature","Container switched to feature "+fid+".");
+        if( Utility.FrameworkLogger.isLoggable(Level.FINE)) Trace.log(Utility.FrameworkLogger, Level.FINE, NativeToEmbeddedRequestHandler.class,"switchFeature","Container switched to feature "+fid+".");
 
         EmbeddedFeatureContext featureToShow=(EmbeddedFeatureContext)fcm.getFeatureContext(fid);
         if(featureToShow==null || !featureToShow.isAvailable()){

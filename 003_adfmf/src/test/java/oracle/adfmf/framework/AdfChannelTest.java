@@ -3,6 +3,7 @@ package oracle.adfmf.framework;
 import static oracle.adfmf.framework.FrameworkTestSupport.MODEL;
 import static oracle.adfmf.framework.FrameworkTestSupport.channelOf;
 import static oracle.adfmf.framework.FrameworkTestSupport.invoke;
+import static oracle.adfmf.framework.FrameworkTestSupport.nameValuePair;
 import static oracle.adfmf.framework.FrameworkTestSupport.result;
 import static oracle.adfmf.framework.FrameworkTestSupport.send;
 import static org.junit.Assert.assertEquals;
@@ -30,15 +31,6 @@ public class AdfChannelTest
   {
     FrameworkTestSupport.start();
     s_home = channelOf("example.home");
-  }
-
-  private static JSONObject nameValuePair(String name, Object value)
-  {
-    JSONObject nvp = new JSONObject();
-    nvp.put(".type", "oracle.adfmf.framework.contract.adf.NameValuePair");
-    nvp.put("name", name);
-    nvp.put("value", value);
-    return nvp;
   }
 
   @Test

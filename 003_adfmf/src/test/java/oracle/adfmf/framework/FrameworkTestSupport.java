@@ -1,8 +1,13 @@
 package oracle.adfmf.framework;
 
 import com.oracle.vm.channel.VMChannel;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import oracle.adfmf.json.JSONArray;
@@ -46,6 +51,18 @@ public final class FrameworkTestSupport
     openChannel(NATIVE_TO_EMBEDDED_CHANNEL);
     invoke(NATIVE_TO_EMBEDDED_CHANNEL, MODEL, "deviceIsReady");
     EmbeddedToNativeRequestHandler.s_captureDces = true;
+  }
+
+  /**
+   * Starts the framework and sends a first request to the default feature, which initializes it.
+   * @return the id of the default feature
+   */
+  public static String startDefaultFeature() throws Exception
+  {
+    start();
+    String featureId = FeatureContextManagerFactory.getInstance().getDefaultFeatureContextId();
+    invoke(channelOf(featureId), MODEL, "ping");
+    return featureId;
   }
 
   /**
@@ -96,6 +113,18 @@ public final class FrameworkTestSupport
   }
 
   /**
+   * @return the JSON form of a NameValuePair, as the web view sends it with Model.setValue
+   */
+  public static JSONObject nameValuePair(String name, Object value)
+  {
+    JSONObject nvp = new JSONObject();
+    nvp.put(".type", "oracle.adfmf.framework.contract.adf.NameValuePair");
+    nvp.put("name", name);
+    nvp.put("value", value);
+    return nvp;
+  }
+
+  /**
    * Sends the message on the channel as the host does and returns the reply.
    */
   public static JSONObject send(int channel, JSONObject message) throws Exception
@@ -142,8 +171,8 @@ public final class FrameworkTestSupport
   }
 
   /**
-   * A rule that starts the framework and, for each test, attaches the test's thread to the
-   * default feature as a thread of that feature, detaching it afterwards.
+   * A rule that starts the framework and the default feature and, for each test, attaches the
+   * test's thread to the default feature as a thread of that feature, detaching it afterwards.
    */
   public static class FeatureThread
     extends ExternalResource
@@ -154,9 +183,7 @@ public final class FrameworkTestSupport
     protected void before()
       throws Throwable
     {
-      start();
-      FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
-      featureContext = fcm.getFeatureContext(fcm.getDefaultFeatureContextId());
+      featureContext = FeatureContextManagerFactory.getInstance().getFeatureContext(startDefaultFeature());
       previousLoader = featureContext.threadAttach();
     }
 
@@ -169,6 +196,52 @@ public final class FrameworkTestSupport
     {
       return featureContext;
     }
+
+    public String getFeatureId()
+    {
+      return featureContext.getId();
+    }
+  }
+
+  /**
+   * Starts an HTTP server on 127.0.0.1 at a free port; the test adds its contexts and stops it.
+   */
+  public static HttpServer startLocalServer() throws IOException
+  {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.start();
+    return server;
+  }
+
+  /**
+   * @return the server's address, "http://127.0.0.1:port"
+   */
+  public static String baseUrl(HttpServer server)
+  {
+    return "http://127.0.0.1:" + server.getAddress().getPort();
+  }
+
+  /**
+   * @return the rest of the stream as UTF-8 text
+   */
+  public static String read(InputStream in) throws IOException
+  {
+    return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+  }
+
+  /**
+   * Answers the exchange with the status, the content type (none when null) and the body, after
+   * reading what is left of the request.
+   */
+  public static void reply(HttpExchange exchange, int status, String contentType, String body) throws IOException
+  {
+    read(exchange.getRequestBody());
+    byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+    if (contentType != null)
+      exchange.getResponseHeaders().add("Content-Type", contentType);
+    exchange.sendResponseHeaders(status, bytes.length);
+    exchange.getResponseBody().write(bytes);
+    exchange.close();
   }
 
   private static synchronized int nextId()

@@ -7,6 +7,7 @@ import java.util.List;
 
 import static oracle.adfmf.framework.FrameworkTestSupport.N2E;
 import static oracle.adfmf.framework.FrameworkTestSupport.NATIVE_TO_EMBEDDED_CHANNEL;
+import static oracle.adfmf.framework.FrameworkTestSupport.await;
 import static oracle.adfmf.framework.FrameworkTestSupport.invoke;
 import static oracle.adfmf.framework.FrameworkTestSupport.result;
 import static org.junit.Assert.assertEquals;
@@ -61,6 +62,17 @@ public class FeatureNavigationTest
     calls = callsSince(before);
     assertTrue(calls.toString(), calls.indexOf("example.home:deactivate") < calls.indexOf("example.details:activate"));
     result(invoke(NATIVE_TO_EMBEDDED_CHANNEL, N2E, "switchFeature", "example.home"));
+  }
+
+  @Test
+  public void gotoAndResetRequestsComeBackToTheContainer() throws Exception
+  {
+    EmbeddedToNativeRequestHandler.s_gotoFeatureId = null;
+    EmbeddedToNativeRequestHandler.s_resetFeatureId = null;
+    result(invoke(NATIVE_TO_EMBEDDED_CHANNEL, N2E, "requestGotoFeature", "example.details"));
+    result(invoke(NATIVE_TO_EMBEDDED_CHANNEL, N2E, "requestResetFeature", "example.details", Boolean.FALSE));
+    assertTrue(await(() -> "example.details".equals(EmbeddedToNativeRequestHandler.s_gotoFeatureId) &&
+                           "example.details".equals(EmbeddedToNativeRequestHandler.s_resetFeatureId)));
   }
 
   @Test

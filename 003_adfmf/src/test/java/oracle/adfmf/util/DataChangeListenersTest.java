@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
@@ -18,9 +17,8 @@ import oracle.adfmf.java.beans.PropertyChangeSupport;
 import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.request.EmbeddedToNativeRequestHandler;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -30,8 +28,8 @@ import org.junit.Test;
 public class DataChangeListenersTest
 {
     private static String s_featureId;
-    private FeatureContext featureContext;
-    private ClassLoader previousLoader;
+    @Rule
+    public final FrameworkTestSupport.FeatureThread featureThread = new FrameworkTestSupport.FeatureThread();
     private final List<String> events = new CopyOnWriteArrayList<String>();
     private final PropertyChangeListener listener = new PropertyChangeListener()
     {
@@ -48,19 +46,6 @@ public class DataChangeListenersTest
         s_featureId = FeatureContextManagerFactory.getInstance().getDefaultFeatureContextId();
         // the container shows the feature
         FrameworkTestSupport.invoke(FrameworkTestSupport.NATIVE_TO_EMBEDDED_CHANNEL, FrameworkTestSupport.N2E, "switchFeature", s_featureId);
-    }
-
-    @Before
-    public void attach()
-    {
-        featureContext = FeatureContextManagerFactory.getInstance().getFeatureContext(s_featureId);
-        previousLoader = featureContext.threadAttach();
-    }
-
-    @After
-    public void detach()
-    {
-        featureContext.threadDetach(previousLoader);
     }
 
     @Test

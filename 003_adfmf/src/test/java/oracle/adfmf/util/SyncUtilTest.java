@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -22,6 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.microedition.io.HttpConnection;
 
+import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.event.Event;
 import oracle.adfmf.framework.event.EventListener;
@@ -48,18 +47,13 @@ public class SyncUtilTest
     @BeforeClass
     public static void startServer() throws IOException
     {
-        s_server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        s_server = FrameworkTestSupport.startLocalServer();
+        s_base = FrameworkTestSupport.baseUrl(s_server);
         s_server.createContext("/departments", ex -> {
             s_requests.incrementAndGet();
-            byte[] body = "[\"sales\"]".getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().add("Content-Type", "application/json");
             ex.getResponseHeaders().add("ETag", "\"v1\"");
-            ex.sendResponseHeaders(200, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
+            FrameworkTestSupport.reply(ex, 200, "application/json", "[\"sales\"]");
         });
-        s_server.start();
-        s_base = "http://127.0.0.1:" + s_server.getAddress().getPort();
     }
 
     @AfterClass
@@ -75,13 +69,9 @@ public class SyncUtilTest
         {
             assertEquals(200, conn.getResponseCode());
             InputStream in = conn.openInputStream();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[256];
-            int n;
-            while ((n = in.read(buf)) > 0)
-                out.write(buf, 0, n);
+            String body = FrameworkTestSupport.read(in);
             in.close();
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            return body;
         }
         finally
         {

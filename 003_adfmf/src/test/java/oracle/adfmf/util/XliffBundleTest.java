@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import oracle.adfmf.framework.FeatureContext;
-import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.api.Model;
@@ -13,9 +11,7 @@ import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONObject;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -24,35 +20,13 @@ import org.junit.Test;
  */
 public class XliffBundleTest
 {
-    private static String s_featureId;
-    private FeatureContext featureContext;
-    private ClassLoader previousLoader;
-
-    @BeforeClass
-    public static void startFramework() throws Exception
-    {
-        FrameworkTestSupport.start();
-        s_featureId = FeatureContextManagerFactory.getInstance().getDefaultFeatureContextId();
-        FrameworkTestSupport.invoke(FrameworkTestSupport.channelOf(s_featureId), FrameworkTestSupport.MODEL, "ping");
-    }
-
-    @Before
-    public void attach()
-    {
-        featureContext = FeatureContextManagerFactory.getInstance().getFeatureContext(s_featureId);
-        previousLoader = featureContext.threadAttach();
-    }
-
-    @After
-    public void detach()
-    {
-        featureContext.threadDetach(previousLoader);
-    }
+    @Rule
+    public final FrameworkTestSupport.FeatureThread featureThread = new FrameworkTestSupport.FeatureThread();
 
     @Test
     public void webViewLoadsABundleIntoAVariable() throws Exception
     {
-        int channel = FrameworkTestSupport.channelOf(s_featureId);
+        int channel = FrameworkTestSupport.channelOf(featureThread.getFeatureId());
         FrameworkTestSupport.invoke(channel, FrameworkTestSupport.MODEL, "loadBundle", "oracle.adfmf.util.Messages", "xlfMsg");
         JSONArray expressions = new JSONArray();
         expressions.put("#{xlfMsg.greeting}");

@@ -39,18 +39,6 @@ public class XmlAnyDefinitionTest
     }
 
     @Test
-    public void nameSelectsTheElementOrElseTheRoot()
-    {
-        XmlAnyDefinition policySet = XmlAnyDefinition.loadXmlFromLocation(LOCATION, "policySet");
-        assertEquals("first", policySet.getAttributeValue("name"));
-
-        XmlAnyDefinition root =
-            XmlAnyDefinition.loadXmlFromStream("inline", new ByteArrayInputStream("<a><b/></a>".getBytes()), "References");
-        assertEquals("a", root.getElementName());
-        assertEquals("b", root.getChildDefinition(0).getElementName());
-    }
-
-    @Test
     public void missingFileGivesTheEmptyDefinitionAndBadXmlFails()
     {
         assertSame(XmlAnyDefinition.EMPTY_XML_ANY_DEFINITION,

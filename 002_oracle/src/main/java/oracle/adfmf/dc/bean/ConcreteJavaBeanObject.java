@@ -15,11 +15,6 @@ public class ConcreteJavaBeanObject extends ConcreteJavaBeanObjectBase {
         super(beanClass, beanInstance);
     }
 
-    public PropertyChangeEvent convertProviderChangeToPropertyChange(ProviderChangeEvent providerChangeEvent) {
-        return new PropertyChangeEvent(this, providerChangeEvent.getProviderKey(), null,
-                                       providerChangeEvent.getNewValue());
-    }
-
     /**
      * A property change of a bean-valued attribute (the event's source is that attribute's
      * wrapper) becomes a "propagated update" of that attribute.

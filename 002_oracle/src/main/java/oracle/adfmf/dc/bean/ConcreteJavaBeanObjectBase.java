@@ -321,14 +321,19 @@ public abstract class ConcreteJavaBeanObjectBase extends GenericVirtualType impl
      */
     private synchronized ConcreteJavaBeanObjectBase getCollectionWrapper(PropertyDescriptor pd) {
         Object value = readProperty(pd);
+        return (value == null) ? null : propertyWrapper(pd, pd.getPropertyType(), value);
+    }
+
+    /**
+     * The wrapper kept for the property, made again of the given class when the value is another
+     * object.
+     */
+    private synchronized ConcreteJavaBeanObjectBase propertyWrapper(PropertyDescriptor pd, Class type, Object value) {
         ConcreteJavaBeanObjectBase wrapper = propertyWrappers.get(pd.getName());
-        if (value == null) {
-            return null;
-        }
         if (wrapper == null || wrapper.beanInstance != value) {
             if (wrapper != null)
                 wrapper.dispose();
-            wrapper = newInstance(this, pd.getPropertyType(), value);
+            wrapper = newInstance(this, type, value);
             wrapper.name = pd.getName();
             propertyWrappers.put(pd.getName(), wrapper);
         }
@@ -342,18 +347,7 @@ public abstract class ConcreteJavaBeanObjectBase extends GenericVirtualType impl
     protected Object wrapValue(Object value, int index) {
         if (isPlainValue(value))
             return value;
-        PropertyDescriptor pd = getProperties()[index];
-        synchronized (this) {
-            ConcreteJavaBeanObjectBase wrapper = propertyWrappers.get(pd.getName());
-            if (wrapper == null || wrapper.beanInstance != value) {
-                if (wrapper != null)
-                    wrapper.dispose();
-                wrapper = newInstance(this, value.getClass(), value);
-                wrapper.name = pd.getName();
-                propertyWrappers.put(pd.getName(), wrapper);
-            }
-            return wrapper;
-        }
+        return propertyWrapper(getProperties()[index], value.getClass(), value);
     }
 
     /**

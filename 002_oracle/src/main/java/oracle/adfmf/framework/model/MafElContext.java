@@ -99,9 +99,4 @@ public class MafElContext extends ELContext
     {
         this.resolvingSetValue = resolvingSetValue;
     }
-
-    public boolean isResolvingSetValue()
-    {
-        return resolvingSetValue;
-    }
 }

@@ -69,10 +69,7 @@ public class PageBindingsTest {
 
     /** The reply of setValue for the expression and value. */
     static JSONObject setValue(String expression, Object value) throws Exception {
-        JSONObject nvp = new JSONObject();
-        nvp.put(".type", "oracle.adfmf.framework.contract.adf.NameValuePair");
-        nvp.put("name", expression);
-        nvp.put("value", value);
+        JSONObject nvp = FrameworkTestSupport.nameValuePair(expression, value);
         return FrameworkTestSupport.invoke(s_channel, MODEL, "setValue", new JSONArray().put(nvp));
     }
 

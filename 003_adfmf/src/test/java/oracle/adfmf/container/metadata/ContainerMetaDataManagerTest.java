@@ -15,6 +15,7 @@ import oracle.adfmf.container.metadata.shell.ConnectionsDefinition;
 import oracle.adfmf.container.metadata.shell.FeaturesDefinition.FeaturesLoadBundle;
 import oracle.adfmf.container.metadata.shell.OverrideManager;
 import oracle.adfmf.container.metadata.shell.feature.FeatureDefinition;
+import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.framework.contract.adf.ManagedBeanDefinition;
 import oracle.adfmf.framework.contract.adf.NameValuePair;
 import oracle.adfmf.util.DefaultStorageLocations;
@@ -44,12 +45,8 @@ public class ContainerMetaDataManagerTest {
     @Before
     public void setUp() {
         savedStorage = Utility.getStorageLocations();
-        File app = new File("example/app");
-        if (!app.isDirectory()) {
-            app = new File("../example/app");
-        }
         DefaultStorageLocations storage = new DefaultStorageLocations();
-        storage.setApplicationRootDirectory(app.getAbsolutePath());
+        storage.setApplicationRootDirectory(FrameworkTestSupport.getApplicationRoot().getAbsolutePath());
         Utility.setStorageLocations(storage);
         ContainerMetaDataManager.clearCache();
     }

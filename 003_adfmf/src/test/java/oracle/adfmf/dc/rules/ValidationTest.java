@@ -12,7 +12,6 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -30,10 +29,7 @@ public class ValidationTest {
     }
 
     private static JSONObject setValue(String expression, Object value) throws Exception {
-        JSONObject nvp = new JSONObject();
-        nvp.put(".type", "oracle.adfmf.framework.contract.adf.NameValuePair");
-        nvp.put("name", expression);
-        nvp.put("value", value);
+        JSONObject nvp = FrameworkTestSupport.nameValuePair(expression, value);
         return ((JSONArray)FrameworkTestSupport.result(FrameworkTestSupport.invoke(s_channel, MODEL, "setValue",
                                                                                     new JSONArray().put(nvp)))).getJSONObject(0);
     }
@@ -89,27 +85,6 @@ public class ValidationTest {
             CompareValidator notTen = new CompareValidator(true, CompareValidator.EQUALTO, Integer.valueOf(10));
             assertFalse(notTen.validateValue(Integer.valueOf(10)));
             assertTrue(notTen.validateValue(Integer.valueOf(11)));
-        } finally {
-            fc.threadDetach(loader);
-        }
-    }
-
-    /** A rule read from its definition: the registry builds it, with its Inverse and range. */
-    @Test
-    public void validatorFromDefinition() throws Exception {
-        EmbeddedFeatureContext fc =
-            (EmbeddedFeatureContext)FeatureContextManagerFactory.getInstance().getFeatureContext("example.home");
-        ClassLoader loader = fc.threadAttach();
-        try {
-            RangeValidator.registerValidator();
-            String xml = "<RangeValidationBean MinValue=\"1\" MaxValue=\"9\" Inverse=\"true\"/>";
-            oracle.adfmf.util.XmlAnyDefinition definition =
-                oracle.adfmf.util.XmlAnyDefinition.loadXmlFromStream("range", new java.io.ByteArrayInputStream(xml.getBytes("UTF-8")),
-                                                                     "RangeValidationBean");
-            Validator validator = ValidatorFactory.createValidator("validation:RangeValidationBean", definition);
-            assertNotNull(validator);
-            assertTrue(validator.validateValue(Integer.valueOf(10)));
-            assertFalse(validator.validateValue(Integer.valueOf(5)));
         } finally {
             fc.threadDetach(loader);
         }

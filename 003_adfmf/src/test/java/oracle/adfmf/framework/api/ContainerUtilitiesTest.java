@@ -12,16 +12,13 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FeatureInformation;
 import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.request.EmbeddedToNativeRequestHandler;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -30,30 +27,8 @@ import org.junit.Test;
  */
 public class ContainerUtilitiesTest
 {
-    private static String s_featureId;
-    private FeatureContext featureContext;
-    private ClassLoader previousLoader;
-
-    @BeforeClass
-    public static void startFramework() throws Exception
-    {
-        FrameworkTestSupport.start();
-        s_featureId = FeatureContextManagerFactory.getInstance().getDefaultFeatureContextId();
-        FrameworkTestSupport.invoke(FrameworkTestSupport.channelOf(s_featureId), FrameworkTestSupport.MODEL, "ping");
-    }
-
-    @Before
-    public void attach()
-    {
-        featureContext = FeatureContextManagerFactory.getInstance().getFeatureContext(s_featureId);
-        previousLoader = featureContext.threadAttach();
-    }
-
-    @After
-    public void detach()
-    {
-        featureContext.threadDetach(previousLoader);
-    }
+    @Rule
+    public final FrameworkTestSupport.FeatureThread featureThread = new FrameworkTestSupport.FeatureThread();
 
     @Test
     public void applicationAndFeatureInformation()
@@ -85,7 +60,7 @@ public class ContainerUtilitiesTest
             assertTrue(e.getMessage(), e.getMessage().contains("example.none"));
         }
         AdfmfContainerUtilities.gotoDefaultFeature();
-        assertEquals(s_featureId, EmbeddedToNativeRequestHandler.s_gotoFeatureId);
+        assertEquals(featureThread.getFeatureId(), EmbeddedToNativeRequestHandler.s_gotoFeatureId);
 
         AdfmfContainerUtilities.gotoSpringboard();
         assertTrue(EmbeddedToNativeRequestHandler.s_springboardShown);

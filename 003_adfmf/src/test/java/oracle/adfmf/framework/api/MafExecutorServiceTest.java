@@ -10,15 +10,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.locks.GlobalLocks;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -28,27 +26,14 @@ import org.junit.Test;
 public class MafExecutorServiceTest
 {
     private static String s_featureId;
-    private FeatureContext featureContext;
-    private ClassLoader previousLoader;
+    @Rule
+    public final FrameworkTestSupport.FeatureThread featureThread = new FrameworkTestSupport.FeatureThread();
 
     @BeforeClass
     public static void startFramework() throws Exception
     {
         FrameworkTestSupport.start();
         s_featureId = FeatureContextManagerFactory.getInstance().getDefaultFeatureContextId();
-    }
-
-    @Before
-    public void attach()
-    {
-        featureContext = FeatureContextManagerFactory.getInstance().getFeatureContext(s_featureId);
-        previousLoader = featureContext.threadAttach();
-    }
-
-    @After
-    public void detach()
-    {
-        featureContext.threadDetach(previousLoader);
     }
 
     @Test

@@ -21,15 +21,13 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
-import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.util.Utility;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -39,8 +37,8 @@ import org.junit.Test;
 public class PasswordsAndEncryptionTest
 {
     private static String s_featureId;
-    private FeatureContext featureContext;
-    private ClassLoader previousLoader;
+    @Rule
+    public final FrameworkTestSupport.FeatureThread featureThread = new FrameworkTestSupport.FeatureThread();
 
     @BeforeClass
     public static void startFramework() throws Exception
@@ -50,19 +48,6 @@ public class PasswordsAndEncryptionTest
             System.setProperty("oracle.adfmf.framework.key", "0123456789abcdef");
         FrameworkTestSupport.start();
         s_featureId = FeatureContextManagerFactory.getInstance().getDefaultFeatureContextId();
-    }
-
-    @Before
-    public void attach()
-    {
-        featureContext = FeatureContextManagerFactory.getInstance().getFeatureContext(s_featureId);
-        previousLoader = featureContext.threadAttach();
-    }
-
-    @After
-    public void detach()
-    {
-        featureContext.threadDetach(previousLoader);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static oracle.adfmf.framework.FrameworkTestSupport.NATIVE_TO_EMBEDDED_CHA
 import static oracle.adfmf.framework.FrameworkTestSupport.await;
 import static oracle.adfmf.framework.FrameworkTestSupport.channelOf;
 import static oracle.adfmf.framework.FrameworkTestSupport.invoke;
+import static oracle.adfmf.framework.FrameworkTestSupport.nameValuePair;
 import static oracle.adfmf.framework.FrameworkTestSupport.result;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,11 +35,8 @@ public class DataChangeFlushTest
   {
     result(invoke(NATIVE_TO_EMBEDDED_CHANNEL, N2E, "switchFeature", "example.home"));
 
-    JSONObject nvp = new JSONObject();
-    nvp.put(".type", "oracle.adfmf.framework.contract.adf.NameValuePair");
-    nvp.put("name", "#{applicationScope.flushed}");
-    nvp.put("value", "yes");
-    result(invoke(NATIVE_TO_EMBEDDED_CHANNEL, MODEL, "setValue", new JSONArray().put(nvp)));
+    result(invoke(NATIVE_TO_EMBEDDED_CHANNEL, MODEL, "setValue",
+                  new JSONArray().put(nameValuePair("#{applicationScope.flushed}", "yes"))));
 
     // the container's environment update flushes the pending changes from a pool thread
     result(invoke(NATIVE_TO_EMBEDDED_CHANNEL, N2E, "updateEnvironment", null, "CarrierDataConnection"));
@@ -48,15 +46,6 @@ public class DataChangeFlushTest
                  return dces != null && dces.has("example.home") &&
                    dces.get("example.home").toString().contains("applicationScope.flushed");
                }));
-  }
-
-  private static JSONObject nameValuePair(String name, Object value)
-  {
-    JSONObject nvp = new JSONObject();
-    nvp.put(".type", "oracle.adfmf.framework.contract.adf.NameValuePair");
-    nvp.put("name", name);
-    nvp.put("value", value);
-    return nvp;
   }
 
   @Test

@@ -17,17 +17,13 @@ import javax.el.PropertyNotFoundException;
 import oracle.adfmf.framework.EMMAppConfigScope;
 import oracle.adfmf.framework.EmbeddedFeatureContext;
 import oracle.adfmf.framework.EmbeddedFeatureContextManager;
-import oracle.adfmf.framework.FeatureContext;
-import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.framework.Scope;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONObject;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -36,37 +32,14 @@ import org.junit.Test;
  */
 public class ElScopesTest
 {
-    private static String s_featureId;
-    private FeatureContext featureContext;
-    private ClassLoader previousLoader;
-
-    @BeforeClass
-    public static void startFramework() throws Exception
-    {
-        FrameworkTestSupport.start();
-        s_featureId = FeatureContextManagerFactory.getInstance().getDefaultFeatureContextId();
-        // a first request initializes the feature
-        FrameworkTestSupport.invoke(FrameworkTestSupport.channelOf(s_featureId), FrameworkTestSupport.MODEL, "ping");
-    }
-
-    @Before
-    public void attach()
-    {
-        featureContext = FeatureContextManagerFactory.getInstance().getFeatureContext(s_featureId);
-        previousLoader = featureContext.threadAttach();
-    }
-
-    @After
-    public void detach()
-    {
-        featureContext.threadDetach(previousLoader);
-    }
+    @Rule
+    public final FrameworkTestSupport.FeatureThread featureThread = new FrameworkTestSupport.FeatureThread();
 
     /** the web view sets and reads #{applicationScope.x} through Model over the feature's channel */
     @Test
     public void webViewSetsAndGetsApplicationScopeValue() throws Exception
     {
-        int channel = FrameworkTestSupport.channelOf(s_featureId);
+        int channel = FrameworkTestSupport.channelOf(featureThread.getFeatureId());
         JSONObject pair = new JSONObject();
         pair.put(".type", "oracle.adfmf.framework.contract.adf.NameValuePair");
         pair.put("name", "#{applicationScope.elTestValue}");
@@ -87,7 +60,7 @@ public class ElScopesTest
     @Test
     public void webViewValueReferenceAndFailedExpression() throws Exception
     {
-        int channel = FrameworkTestSupport.channelOf(s_featureId);
+        int channel = FrameworkTestSupport.channelOf(featureThread.getFeatureId());
         AdfmfJavaUtilities.setELValue("#{applicationScope.elTestSource}", "copied");
         JSONObject pair = new JSONObject();
         pair.put(".type", "oracle.adfmf.framework.contract.adf.NameValuePair");
@@ -110,7 +83,7 @@ public class ElScopesTest
     @Test
     public void scopesResolveToTheFrameworkObjects() throws Exception
     {
-        EmbeddedFeatureContext fc = (EmbeddedFeatureContext)featureContext;
+        EmbeddedFeatureContext fc = (EmbeddedFeatureContext)featureThread.getFeatureContext();
         EmbeddedFeatureContextManager fcm = EmbeddedFeatureContextManager.getInstance();
         assertSame(fcm.getApplicationScope(), AdfmfJavaUtilities.getELValue("#{applicationScope}"));
         assertSame(fc.getViewScope(), AdfmfJavaUtilities.getELValue("#{viewScope}"));
@@ -134,7 +107,7 @@ public class ElScopesTest
         AdfmfJavaUtilities.setELValue("#{viewScope.elTestView}", "v");
         AdfmfJavaUtilities.setELValue("#{pageFlowScope.elTestFlow}", "p");
         AdfmfJavaUtilities.setELValue("#{shareScope.elTestShared}", "s");
-        EmbeddedFeatureContext fc = (EmbeddedFeatureContext)featureContext;
+        EmbeddedFeatureContext fc = (EmbeddedFeatureContext)featureThread.getFeatureContext();
         assertEquals("v", fc.getViewScope().get("elTestView"));
         assertEquals("p", fc.peekPageFlowScope().get("elTestFlow"));
         assertEquals("s", EmbeddedFeatureContextManager.getInstance().getSharedScope().get("elTestShared"));

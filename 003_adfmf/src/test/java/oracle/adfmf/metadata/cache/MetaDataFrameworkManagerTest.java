@@ -7,8 +7,6 @@ import java.io.Writer;
 import java.util.HashMap;
 import java.util.Map;
 
-import oracle.adfmf.framework.FeatureContext;
-import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.metadata.PersdefDefinition;
@@ -27,9 +25,6 @@ import oracle.adfmf.metadata.page.MethodIteratorDefinition;
 import oracle.adfmf.metadata.page.PageDefDefinition;
 import oracle.adfmf.util.XmlAnyDefinition;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -44,25 +39,8 @@ public class MetaDataFrameworkManagerTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private FeatureContext featureContext;
-    private ClassLoader previousLoader;
-
-    @BeforeClass
-    public static void startFramework() throws Exception {
-        FrameworkTestSupport.start();
-    }
-
-    @Before
-    public void attach() {
-        featureContext = FeatureContextManagerFactory.getInstance().getFeatureContext(
-            FeatureContextManagerFactory.getInstance().getDefaultFeatureContextId());
-        previousLoader = featureContext.threadAttach();
-    }
-
-    @After
-    public void detach() {
-        featureContext.threadDetach(previousLoader);
-    }
+    @Rule
+    public FrameworkTestSupport.FeatureThread featureThread = new FrameworkTestSupport.FeatureThread();
 
     /** job 5: cpx, dcx, page definition, bean metadata and persdef hints */
     @Test

@@ -17,9 +17,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import example.app.ExampleApplicationListener;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -153,23 +150,17 @@ public class AuthenticationJobsTest {
     login(platform, "carol");
 
     final List<String> acsRequests = new CopyOnWriteArrayList<String>();
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    HttpServer server = FrameworkTestSupport.startLocalServer();
     server.createContext("/acs", ex -> {
-      acsRequests.add(ex.getRequestHeaders().getFirst("Authorization") + " " +
-                      new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-      byte[] body = "{\"userId\":\"carol\",\"roles\":[\"manager\"],\"privileges\":[\"approve\"]}".getBytes(StandardCharsets.UTF_8);
-      ex.sendResponseHeaders(200, body.length);
-      try (OutputStream out = ex.getResponseBody()) {
-        out.write(body);
-      }
+      acsRequests.add(ex.getRequestHeaders().getFirst("Authorization") + " " + FrameworkTestSupport.read(ex.getRequestBody()));
+      FrameworkTestSupport.reply(ex, 200, null, "{\"userId\":\"carol\",\"roles\":[\"manager\"],\"privileges\":[\"approve\"]}");
     });
-    server.start();
     try {
       Map<String, Object> credentials = new HashMap<String, Object>();
       credentials.put(USER, "carol");
       credentials.put(PASSWORD, "pw");
       platform.getCredentialHandler().setCredentialInformation(credentials);
-      ConnectionCache.get(KEY).setProperty("AccessControl", "http://127.0.0.1:" + server.getAddress().getPort() + "/acs");
+      ConnectionCache.get(KEY).setProperty("AccessControl", FrameworkTestSupport.baseUrl(server) + "/acs");
 
       AdfmfJavaUtilities.invokeACS(KEY, null, false);
       assertEquals(1, acsRequests.size());

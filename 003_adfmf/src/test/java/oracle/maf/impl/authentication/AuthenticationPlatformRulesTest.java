@@ -45,7 +45,6 @@ public class AuthenticationPlatformRulesTest {
     });
 
     platform.setActualAuthMode("REMOTE");
-    assertEquals("REMOTE", platform.getActualAuthMode());
     platform.logout();
     platform.logout();
     // the callbacks still see the old status, and only the first logout runs them

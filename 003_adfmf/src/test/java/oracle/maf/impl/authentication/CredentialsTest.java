@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -44,24 +41,18 @@ public class CredentialsTest {
     // the REST connection securedRest is secured by the key of the application's login connection
     FrameworkTestSupport.start();
     AuthenticationPlatformUtility.lookupByCredentialStoreKey("LoginConn").getCredentialHandler().setCredentialInformation(credentials);
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/whoami", ex -> {
-      byte[] body = String.valueOf(ex.getRequestHeaders().getFirst("Authorization")).getBytes(StandardCharsets.UTF_8);
-      ex.sendResponseHeaders(200, body.length);
-      try (OutputStream out = ex.getResponseBody()) {
-        out.write(body);
-      }
-    });
-    server.start();
+    HttpServer server = FrameworkTestSupport.startLocalServer();
+    server.createContext("/whoami", ex -> FrameworkTestSupport.reply(ex, 200, null,
+                                                                     String.valueOf(ex.getRequestHeaders().getFirst("Authorization"))));
     try {
-      AdfmfJavaUtilities.overrideConnectionProperty("securedRest", "url", null,
-                                                    "http://127.0.0.1:" + server.getAddress().getPort());
+      AdfmfJavaUtilities.overrideConnectionProperty("securedRest", "url", null, FrameworkTestSupport.baseUrl(server));
       RestServiceAdapter adapter = Model.createRestServiceAdapter();
       adapter.setConnectionName("securedRest");
       adapter.setRequestMethod("GET");
       adapter.setRequestURI("/whoami");
       assertEquals("Basic ZGF2ZTpzM2NyZXQ=", adapter.send(""));
     } finally {
+      AdfmfJavaUtilities.overrideConnectionProperty("securedRest", "url", null, null);
       server.stop(0);
     }
   }

@@ -16,11 +16,6 @@ public class AdfResponse
   private Object result;
   private AdfException exception;
 
-  public AdfResponse()
-  {
-    super();
-  }
-
   public AdfResponse(String id, Object result)
   {
     this.id = id;
@@ -36,21 +31,6 @@ public class AdfResponse
   public String getId()
   {
     return id;
-  }
-
-  public Object getResult()
-  {
-    return result;
-  }
-
-  public void setResult(Object result)
-  {
-    this.result = result;
-  }
-
-  public AdfException getException()
-  {
-    return exception;
   }
 
   public boolean isError()

@@ -4,15 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.sun.net.httpserver.HttpExchange;
+import static oracle.adfmf.framework.FrameworkTestSupport.read;
+import static oracle.adfmf.framework.FrameworkTestSupport.reply;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 import javax.microedition.io.HttpConnection;
@@ -47,8 +47,12 @@ public class RestServiceAdapterTest
     @BeforeClass
     public static void startServer() throws IOException
     {
-        s_server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        s_server.createContext("/items", ex -> reply(ex, 200, "application/json", "{\"items\":[1,2]}"));
+        s_server = FrameworkTestSupport.startLocalServer();
+        s_base = FrameworkTestSupport.baseUrl(s_server);
+        s_server.createContext("/items", ex -> {
+            ex.getResponseHeaders().add("Served", "test");
+            reply(ex, 200, "application/json", "{\"items\":[1,2]}");
+        });
         // echoes the method, the X-Req header and the body
         s_server.createContext("/echo", ex -> reply(ex, 200, "text/plain",
                                                     ex.getRequestMethod() + " " + ex.getRequestHeaders().getFirst("X-Req") +
@@ -71,36 +75,14 @@ public class RestServiceAdapterTest
             "{\"Department\":{\"id\":11,\"name\":\"Ops\",\"manager\":{\"level\":3}}}"));
         s_server.createContext("/missing", ex -> reply(ex, 404, "text/plain", "no such item"));
         s_server.createContext("/broken", ex -> reply(ex, 500, "text/plain", "server failed"));
-        s_server.start();
-        s_base = "http://127.0.0.1:" + s_server.getAddress().getPort();
         AdfmfJavaUtilities.overrideConnectionProperty("localRest", "url", null, s_base);
     }
 
     @AfterClass
     public static void stopServer()
     {
+        AdfmfJavaUtilities.overrideConnectionProperty("localRest", "url", null, null);
         s_server.stop(0);
-    }
-
-    private static String read(InputStream in) throws IOException
-    {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[1024];
-        int n;
-        while ((n = in.read(buf)) > 0)
-            out.write(buf, 0, n);
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
-    }
-
-    private static void reply(HttpExchange ex, int status, String type, String body) throws IOException
-    {
-        read(ex.getRequestBody());
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().add("Content-Type", type);
-        ex.getResponseHeaders().add("Served", "test");
-        ex.sendResponseHeaders(status, bytes.length);
-        ex.getResponseBody().write(bytes);
-        ex.close();
     }
 
     private static RestServiceAdapter adapter(String method, String uri)

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.sun.net.httpserver.HttpExchange;
+import static oracle.adfmf.framework.FrameworkTestSupport.read;
+import static oracle.adfmf.framework.FrameworkTestSupport.reply;
+
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -42,6 +40,7 @@ public class SoapTransportLayerTest
         " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\">" +
         "<soapenv:Body>";
     private static final String ENVELOPE_END = "</soapenv:Body></soapenv:Envelope>";
+    private static final String SOAP_TYPE = "text/xml; charset=utf-8";
 
     private static HttpServer s_server;
     private static String s_base;
@@ -88,25 +87,26 @@ public class SoapTransportLayerTest
     @BeforeClass
     public static void startServer() throws IOException
     {
-        s_server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        s_server = FrameworkTestSupport.startLocalServer();
+        s_base = FrameworkTestSupport.baseUrl(s_server);
         s_server.createContext("/soap", ex -> {
             s_lastRequest = read(ex.getRequestBody());
             s_lastAction = ex.getRequestHeaders().getFirst("SOAPAction");
             s_lastAuthorization = ex.getRequestHeaders().getFirst("Authorization");
             if (s_lastRequest.contains(">fault<"))
             {
-                reply(ex, 500, ENVELOPE_START + "<soapenv:Fault><faultcode>soapenv:Server</faultcode>" +
+                reply(ex, 500, SOAP_TYPE, ENVELOPE_START + "<soapenv:Fault><faultcode>soapenv:Server</faultcode>" +
                       "<faultstring>no greeting today</faultstring></soapenv:Fault>" + ENVELOPE_END);
             }
             else if (s_lastRequest.contains(">plain<"))
             {
-                reply(ex, 200, ENVELOPE_START + "<t:echoResponse xmlns:t=\"urn:test\">" +
+                reply(ex, 200, SOAP_TYPE, ENVELOPE_START + "<t:echoResponse xmlns:t=\"urn:test\">" +
                       "<greeting>Hello</greeting><count>2</count><tags>a</tags><tags>b</tags>" +
                       "<detail><code>A1</code></detail></t:echoResponse>" + ENVELOPE_END);
             }
             else
             {
-                reply(ex, 200, ENVELOPE_START + "<t:echoResponse xmlns:t=\"urn:test\">" +
+                reply(ex, 200, SOAP_TYPE, ENVELOPE_START + "<t:echoResponse xmlns:t=\"urn:test\">" +
                       "<greeting>Hello world</greeting>" +
                       "<count xsi:type=\"xsd:int\">2</count>" +
                       "<small xsi:type=\"xsd:byte\">7</small>" +
@@ -116,41 +116,13 @@ public class SoapTransportLayerTest
                       "</t:echoResponse>" + ENVELOPE_END);
             }
         });
-        s_server.createContext("/missing", ex -> {
-            read(ex.getRequestBody());
-            byte[] body = "not here".getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().add("Content-Type", "text/plain");
-            ex.sendResponseHeaders(404, body.length);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        s_server.start();
-        s_base = "http://127.0.0.1:" + s_server.getAddress().getPort();
+        s_server.createContext("/missing", ex -> reply(ex, 404, "text/plain", "not here"));
     }
 
     @AfterClass
     public static void stopServer()
     {
         s_server.stop(0);
-    }
-
-    private static String read(InputStream in) throws IOException
-    {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[1024];
-        int n;
-        while ((n = in.read(buf)) > 0)
-            out.write(buf, 0, n);
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
-    }
-
-    private static void reply(HttpExchange ex, int status, String envelope) throws IOException
-    {
-        byte[] bytes = envelope.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().add("Content-Type", "text/xml; charset=utf-8");
-        ex.sendResponseHeaders(status, bytes.length);
-        ex.getResponseBody().write(bytes);
-        ex.close();
     }
 
     @Test

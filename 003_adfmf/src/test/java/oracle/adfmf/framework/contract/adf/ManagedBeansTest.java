@@ -10,17 +10,13 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.adfmf.framework.EmbeddedFeatureContext;
-import oracle.adfmf.framework.FeatureContext;
-import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.api.Model;
 import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONObject;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 
 /**
@@ -29,30 +25,8 @@ import org.junit.Test;
  */
 public class ManagedBeansTest
 {
-    private static String s_featureId;
-    private FeatureContext featureContext;
-    private ClassLoader previousLoader;
-
-    @BeforeClass
-    public static void startFramework() throws Exception
-    {
-        FrameworkTestSupport.start();
-        s_featureId = FeatureContextManagerFactory.getInstance().getDefaultFeatureContextId();
-        FrameworkTestSupport.invoke(FrameworkTestSupport.channelOf(s_featureId), FrameworkTestSupport.MODEL, "ping");
-    }
-
-    @Before
-    public void attach()
-    {
-        featureContext = FeatureContextManagerFactory.getInstance().getFeatureContext(s_featureId);
-        previousLoader = featureContext.threadAttach();
-    }
-
-    @After
-    public void detach()
-    {
-        featureContext.threadDetach(previousLoader);
-    }
+    @Rule
+    public final FrameworkTestSupport.FeatureThread featureThread = new FrameworkTestSupport.FeatureThread();
 
     @Test
     public void applicationBeanFromMobileConfigIsCreatedOnFirstUse()
@@ -68,7 +42,7 @@ public class ManagedBeansTest
     @Test
     public void webViewDefinesAViewBean() throws Exception
     {
-        int channel = FrameworkTestSupport.channelOf(s_featureId);
+        int channel = FrameworkTestSupport.channelOf(featureThread.getFeatureId());
         FrameworkTestSupport.invoke(channel, FrameworkTestSupport.MODEL, "addBeanDefinition",
                                     definition("viewGreeter", "view", "#{applicationScope.exampleBean.greeting} again"));
         JSONArray expressions = new JSONArray();
@@ -85,7 +59,7 @@ public class ManagedBeansTest
     @Test
     public void definitionsAreAddedOnceAndRemoved() throws Exception
     {
-        Map registry = ((EmbeddedFeatureContext)featureContext).getBeanDefinitionRegistry();
+        Map registry = ((EmbeddedFeatureContext)featureThread.getFeatureContext()).getBeanDefinitionRegistry();
         Model model = new Model();
         ManagedBeanDefinition def = new ManagedBeanDefinition("twice", "example.app.ExampleBean", "pageFlow", null);
         model.addBeanDefinition(def);

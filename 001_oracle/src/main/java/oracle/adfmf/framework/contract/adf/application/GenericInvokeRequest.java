@@ -15,11 +15,6 @@ public class GenericInvokeRequest
   private String method;
   private JSONArray params;
 
-  public GenericInvokeRequest()
-  {
-    super();
-  }
-
   public GenericInvokeRequest(String classname, String method, JSONArray params)
   {
     this.classname = classname;

@@ -17,11 +17,6 @@ public class GenericInvokeResponse
     super(id, result);
   }
 
-  public Object getDataChangeEvent()
-  {
-    return dataChangeEvent;
-  }
-
   public void setDataChangeEvent(Object dataChangeEvent)
   {
     this.dataChangeEvent = dataChangeEvent;

@@ -3,14 +3,10 @@ package oracle.adfmf.container.metadata.shell.feature.constraint;
 import java.io.ByteArrayInputStream;
 
 import oracle.adfmf.container.metadata.shell.feature.FeatureDefinition;
-import oracle.adfmf.framework.FeatureContext;
-import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.util.XmlAnyDefinition;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 
 import static org.junit.Assert.*;
@@ -20,25 +16,8 @@ import static org.junit.Assert.*;
  * (the example's Environment.json: Linux, screen 1024 wide, file access).
  */
 public class ConstraintDefinitionTest {
-    private FeatureContext featureContext;
-    private ClassLoader previousLoader;
-
-    @BeforeClass
-    public static void startFramework() throws Exception {
-        FrameworkTestSupport.start();
-    }
-
-    @Before
-    public void attach() {
-        featureContext = FeatureContextManagerFactory.getInstance().getFeatureContext(
-            FeatureContextManagerFactory.getInstance().getDefaultFeatureContextId());
-        previousLoader = featureContext.threadAttach();
-    }
-
-    @After
-    public void detach() {
-        featureContext.threadDetach(previousLoader);
-    }
+    @Rule
+    public FrameworkTestSupport.FeatureThread featureThread = new FrameworkTestSupport.FeatureThread();
 
     private static String chosenContent(String constraints) throws Exception {
         String xml = "<feature id='f' name='F'>" +
