@@ -151,6 +151,19 @@ public final class FrameworkTestSupport
   }
 
   /**
+   * The container hands over a changed preference with the environment, as on
+   * switchApplicationState("active", ...).
+   */
+  public static void sendPreference(String name, Object value) throws Exception
+  {
+    JSONObject environment = environment();
+    JSONObject preferences = new JSONObject();
+    preferences.put(name, value);
+    environment.put("preferences", preferences);
+    invoke(NATIVE_TO_EMBEDDED_CHANNEL, N2E, "switchApplicationState", "active", environment);
+  }
+
+  /**
    * @return the result of a reply, failing the test with the exception when the reply holds one
    */
   public static Object result(JSONObject reply)

@@ -61,12 +61,7 @@ public class DataChangeListenersTest
     public void preferenceScopeListener() throws Exception
     {
         EmbeddedUtility.addAppScopeDataChangeListener("#{preferenceScope.application.dclPreference}", listener);
-        JSONObject environment = FrameworkTestSupport.environment();
-        JSONObject preferences = new JSONObject();
-        preferences.put("application.dclPreference", "changed");
-        environment.put("preferences", preferences);
-        FrameworkTestSupport.invoke(FrameworkTestSupport.NATIVE_TO_EMBEDDED_CHANNEL, FrameworkTestSupport.N2E,
-                                    "switchApplicationState", "active", environment);
+        FrameworkTestSupport.sendPreference("application.dclPreference", "changed");
         assertTrue(events.toString(), events.contains("application.dclPreference=changed"));
     }
 

@@ -129,15 +129,6 @@ public class AmxBindingContext implements Map<Object, Object>, CacheProvider {
         }
 
         //
-        // Notify the change event handler.
-        //
-        PropertyChangeEvent event =
-            new PropertyChangeEvent(this, "bindings", null, null);
-        // Old and new values are both null, so listeners only learn that the bindings changed and
-        // must re-read them.
-        featureContext.getDataChangeManager().enqueue(featureContext.getContextId(), event);
-
-        //
         // set new currentBindingContainer
         //
         currentPageDefKey = pageDefID;
@@ -145,6 +136,17 @@ public class AmxBindingContext implements Map<Object, Object>, CacheProvider {
         if (Utility.isNotEmpty(pageDefID)) {
             currentBindingContainer = loadContainerById(pageDefID);
         }
+
+        //
+        // Notify the change event handler, under the new page's id that the next flush reads.
+        // The event is dated a millisecond back, so that the binding definitions Model queues
+        // right after it in the same millisecond replace it instead of colliding with it.
+        //
+        PropertyChangeEvent event =
+            new PropertyChangeEvent(this, "bindings", null, null, System.currentTimeMillis() - 1);
+        // Old and new values are both null, so listeners only learn that the bindings changed and
+        // must re-read them.
+        featureContext.getDataChangeManager().enqueue(featureContext.getContextId(), event);
 
         //  After changing the current binding container for the binding context, the validation context
         //  also needs to be reset.

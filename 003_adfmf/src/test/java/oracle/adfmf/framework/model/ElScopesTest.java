@@ -122,12 +122,7 @@ public class ElScopesTest
     @Test
     public void preferencesFromTheContainerAreInPreferenceScope() throws Exception
     {
-        JSONObject environment = FrameworkTestSupport.environment();
-        JSONObject preferences = new JSONObject();
-        preferences.put("application.elTestPreference", "on");
-        environment.put("preferences", preferences);
-        FrameworkTestSupport.invoke(FrameworkTestSupport.NATIVE_TO_EMBEDDED_CHANNEL, FrameworkTestSupport.N2E,
-                                    "switchApplicationState", "active", environment);
+        FrameworkTestSupport.sendPreference("application.elTestPreference", "on");
         assertEquals("on", AdfmfJavaUtilities.getELValue("#{preferenceScope.application.elTestPreference}"));
     }
 
