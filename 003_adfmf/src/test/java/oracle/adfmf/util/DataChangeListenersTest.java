@@ -108,16 +108,9 @@ public class DataChangeListenersTest
     public void queuedChangesAreFlushedToTheContainer() throws Exception
     {
         AdfmfJavaUtilities.setELValue("#{applicationScope.dclFlushed}", "flushed value");
+        // the test's thread is a background thread of the feature, so the flush reaches the container at once
         AdfmfJavaUtilities.flushDataChangeEvent();
-        long end = System.currentTimeMillis() + 10000;
-        JSONObject dces = null;
-        while (System.currentTimeMillis() < end)
-        {
-            dces = EmbeddedToNativeRequestHandler.s_latestDceSet;
-            if (dces != null && dces.toString().contains("applicationScope.dclFlushed"))
-                break;
-            Thread.sleep(50);
-        }
+        JSONObject dces = EmbeddedToNativeRequestHandler.s_latestDceSet;
         assertTrue(String.valueOf(dces), dces != null && dces.toString().contains("flushed value"));
     }
 
