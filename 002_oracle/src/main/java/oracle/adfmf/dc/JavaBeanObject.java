@@ -20,7 +20,16 @@ public interface JavaBeanObject extends GenericType, DataChangeListener {
      */
     public void dispose();
 
-    public ProviderChangeEvent convertPropertyChangeToProviderChange(PropertyChangeEvent propertyChangeEvent);
+    /**
+     * A property change of a bean-valued attribute (the event's source is that attribute's
+     * wrapper) becomes a "propagated update" of that attribute.
+     */
+    public default ProviderChangeEvent convertPropertyChangeToProviderChange(PropertyChangeEvent propertyChangeEvent) {
+        Object source = propertyChangeEvent.getSource();
+        String key = (source instanceof GenericType) ? ((GenericType)source).getName() :
+                     propertyChangeEvent.getPropertyName();
+        return new ProviderChangeEvent("propagated update", key, null, source);
+    }
 
     public void firePropertyChange(PropertyChangeEvent propertyChangeEvent);
 

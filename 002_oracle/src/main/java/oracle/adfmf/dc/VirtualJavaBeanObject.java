@@ -8,7 +8,6 @@ import oracle.adfmf.java.beans.ProviderChangeEvent;
 import oracle.adfmf.metadata.bean.AccessorAttributeDefinition;
 import oracle.adfmf.metadata.bean.AttributeDefinition;
 import oracle.adfmf.metadata.bean.JavaBeanDefinition;
-import oracle.adfmf.util.GenericType;
 import oracle.adfmf.util.GenericVirtualType;
 
 /**
@@ -66,13 +65,6 @@ public class VirtualJavaBeanObject extends GenericVirtualType implements JavaBea
     }
 
     public void dispose() {
-    }
-
-    public ProviderChangeEvent convertPropertyChangeToProviderChange(PropertyChangeEvent propertyChangeEvent) {
-        Object source = propertyChangeEvent.getSource();
-        String key = (source instanceof GenericType) ? ((GenericType)source).getName() :
-                     propertyChangeEvent.getPropertyName();
-        return new ProviderChangeEvent("propagated update", key, null, source);
     }
 
     public void firePropertyChange(PropertyChangeEvent propertyChangeEvent) {

@@ -15,17 +15,6 @@ public class ConcreteJavaBeanObject extends ConcreteJavaBeanObjectBase {
         super(beanClass, beanInstance);
     }
 
-    /**
-     * A property change of a bean-valued attribute (the event's source is that attribute's
-     * wrapper) becomes a "propagated update" of that attribute.
-     */
-    public ProviderChangeEvent convertPropertyChangeToProviderChange(PropertyChangeEvent propertyChangeEvent) {
-        Object source = propertyChangeEvent.getSource();
-        String key = (source instanceof GenericType) ? ((GenericType)source).getName() :
-                     propertyChangeEvent.getPropertyName();
-        return new ProviderChangeEvent("propagated update", key, null, source);
-    }
-
     public void firePropertyChange(PropertyChangeEvent propertyChangeEvent) {
         getDataChangeSupport().firePropertyChange(propertyChangeEvent);
     }

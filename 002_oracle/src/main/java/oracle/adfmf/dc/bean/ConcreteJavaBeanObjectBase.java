@@ -178,8 +178,15 @@ public abstract class ConcreteJavaBeanObjectBase extends GenericVirtualType impl
             throw new AdfException("ERROR", "oracle.adfmf.resource.CDCErrorBundle", "ADF-MF-11087",
                                    new Object[] { beanClass.getName() + "." + methodName });
         }
+        return invokeOnBean(method, EmbeddedUtility.coerce(method.getParameterTypes(), argumentValues));
+    }
+
+    /**
+     * Calls the method on the wrapped object; a failure of the method itself is rethrown as an
+     * AdfException (unchanged when it is one).
+     */
+    private Object invokeOnBean(Method method, Object[] args) {
         try {
-            Object[] args = EmbeddedUtility.coerce(method.getParameterTypes(), argumentValues);
             return method.invoke(beanInstance, args);
         } catch (InvocationTargetException ite) {
             Throwable cause = ite.getCause();
@@ -509,16 +516,7 @@ public abstract class ConcreteJavaBeanObjectBase extends GenericVirtualType impl
         if (value instanceof ConcreteJavaBeanObjectBase)
             value = ((ConcreteJavaBeanObjectBase)value).beanInstance;
         Object coerced = EmbeddedUtility.coerce(pd.getPropertyType(), value);
-        try {
-            pd.getWriteMethod().invoke(beanInstance, new Object[] { coerced });
-        } catch (InvocationTargetException ite) {
-            Throwable cause = ite.getCause();
-            if (cause instanceof AdfException)
-                throw (AdfException)cause;
-            throw new AdfException(cause);
-        } catch (IllegalAccessException iae) {
-            throw new AdfException(iae);
-        }
+        invokeOnBean(pd.getWriteMethod(), new Object[] { coerced });
         getAttributeInfo(name).modified = true;
     }
 
@@ -571,12 +569,7 @@ public abstract class ConcreteJavaBeanObjectBase extends GenericVirtualType impl
      * (which calls the bean's addT method).
      */
     public Object insertChild(String name, int index, Object newChild) {
-        if (isCollection())
-            return null;
-        PropertyDescriptor pd = findProperty(name);
-        if (pd == null || !isCollectionProperty(pd))
-            return null;
-        ConcreteJavaBeanObjectBase collection = getCollectionWrapper(pd);
+        ConcreteJavaBeanObjectBase collection = childCollection(name);
         if (collection == null)
             return null;
         Object child = newChild;
@@ -590,13 +583,21 @@ public abstract class ConcreteJavaBeanObjectBase extends GenericVirtualType impl
      * (which calls the bean's removeT method).
      */
     public Object removeChild(String name, int index) {
+        ConcreteJavaBeanObjectBase collection = childCollection(name);
+        return (collection != null) ? ((JavaBeanObject)collection).removeChild(name, index) : null;
+    }
+
+    /**
+     * The wrapper of the named collection-valued attribute of this bean; null when this is a
+     * collection wrapper itself or the attribute holds no collection.
+     */
+    private ConcreteJavaBeanObjectBase childCollection(String name) {
         if (isCollection())
             return null;
         PropertyDescriptor pd = findProperty(name);
         if (pd == null || !isCollectionProperty(pd))
             return null;
-        ConcreteJavaBeanObjectBase collection = getCollectionWrapper(pd);
-        return (collection != null) ? ((JavaBeanObject)collection).removeChild(name, index) : null;
+        return getCollectionWrapper(pd);
     }
 
     public int indexOfChild(String name, Object child) {

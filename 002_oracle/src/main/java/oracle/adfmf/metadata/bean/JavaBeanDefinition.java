@@ -1,9 +1,8 @@
 package oracle.adfmf.metadata.bean;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
+import oracle.adfmf.framework.api.Model;
 import oracle.adfmf.util.CachingXmlAnyDefinition;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.XmlAnyDefinition;
@@ -16,18 +15,6 @@ import oracle.adfmf.util.XmlAnyDefinition;
 public class JavaBeanDefinition extends CachingXmlAnyDefinition {
     private static final String ATTRIBUTE = "Attribute";
     private static final String ACCESSOR_ATTRIBUTE = "AccessorAttribute";
-
-    private static final Map<String, Class> s_primitiveTypes = new HashMap<String, Class>();
-    static {
-        s_primitiveTypes.put("boolean", Boolean.TYPE);
-        s_primitiveTypes.put("byte", Byte.TYPE);
-        s_primitiveTypes.put("char", Character.TYPE);
-        s_primitiveTypes.put("short", Short.TYPE);
-        s_primitiveTypes.put("int", Integer.TYPE);
-        s_primitiveTypes.put("long", Long.TYPE);
-        s_primitiveTypes.put("float", Float.TYPE);
-        s_primitiveTypes.put("double", Double.TYPE);
-    }
 
     public JavaBeanDefinition(XmlAnyDefinition xad) {
         super(xad, null, null);
@@ -83,15 +70,11 @@ public class JavaBeanDefinition extends CachingXmlAnyDefinition {
         if (Utility.isEmpty(type)) {
             return null;
         }
-        Class cls = s_primitiveTypes.get(type);
-        if (cls == null) {
-            try {
-                cls = Utility.loadClass(type);
-            }
-            catch (Throwable t) {
-                cls = null;
-            }
+        try {
+            return Model.loadClassObj(type);
         }
-        return cls;
+        catch (Throwable t) {
+            return null;
+        }
     }
 }
