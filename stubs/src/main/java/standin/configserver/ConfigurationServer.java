@@ -37,6 +37,20 @@ public class ConfigurationServer
     }
 
     /**
+     * Serves the catalog folder given as the only argument and prints its base URL
+     * until the process is stopped.
+     */
+    public static void main(String[] args) throws IOException
+    {
+        if (args.length != 1)
+        {
+            System.err.println("usage: ConfigurationServer <catalog folder>");
+            System.exit(2);
+        }
+        System.out.println(new ConfigurationServer(new File(args[0])).start());
+    }
+
+    /**
      * Starts listening on 127.0.0.1 on a free port.
      * @return the base URL of the catalog
      */

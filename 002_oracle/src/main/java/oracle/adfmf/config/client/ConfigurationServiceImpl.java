@@ -26,7 +26,7 @@ import oracle.adfmf.util.logging.Trace;
 /**
  *  ConfigurationService provides API for deploy time actions.
  */
-class ConfigurationServiceImpl implements ProgressListener 
+public class ConfigurationServiceImpl implements ProgressListener 
 {    
     /**
      * restartRequired is written by the staging methods; stageAndActivateLatestVersion returns it.

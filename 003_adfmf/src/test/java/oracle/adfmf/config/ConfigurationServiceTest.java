@@ -1,4 +1,4 @@
-package oracle.adfmf.config.client;
+package oracle.adfmf.config;
 
 import static oracle.adfmf.framework.FrameworkTestSupport.NATIVE_TO_EMBEDDED_CHANNEL;
 import static oracle.adfmf.framework.FrameworkTestSupport.N2E;
@@ -19,6 +19,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import oracle.adfmf.config.client.Application;
+import oracle.adfmf.config.client.ConfigurationServiceImpl;
 import oracle.adfmf.config.client.handler.store.StoreUtils;
 import oracle.adfmf.config.client.handler.store.quick.QuickDeployStoreIoHandlerIos;
 import oracle.adfmf.framework.FrameworkTestSupport;
@@ -34,10 +36,11 @@ import org.junit.Test;
 import standin.configserver.ConfigurationServer;
 
 /**
- * The configuration service (job 2 of the configuration issue) in the started example
- * application: versions from the configuration server stand-in are staged into the container's
- * documents folder (a temporary "data" folder), activated, deactivated and deleted; the
- * "quickdeploy" mechanism stages a local tree.
+ * The configuration service, used from outside its package as an application's bean does, in
+ * the started example application (job 2 of the configuration issue): versions from the
+ * configuration server stand-in are staged into the container's documents folder (a temporary
+ * "data" folder), activated, deactivated and deleted; the "quickdeploy" mechanism stages a
+ * local tree.
  */
 public class ConfigurationServiceTest
 {
