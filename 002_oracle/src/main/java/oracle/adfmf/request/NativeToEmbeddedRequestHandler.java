@@ -269,7 +269,8 @@ public class NativeToEmbeddedRequestHandler {
   
     /**
      * The container switched to the feature: the current feature is deactivated and the feature is
-     * pre-activated (becoming current) and activated.
+     * pre-activated (becoming current); as in showSlidingFeature, it is activated only when it is
+     * authenticated, so a secured feature waits for its login.
      * @return the id of the feature switched to, or null if it does not exist or is not available.
      */
     public static String switchFeature(String fid){
@@ -289,7 +290,7 @@ public class NativeToEmbeddedRequestHandler {
             current.deactivate();
         }
         featureToShow.preActivateFeature();
-        featureToShow.activate();
+        if (AuthenticationPlatformUtility.isFeatureAuthenticated(fid)) featureToShow.activate();
         return fid;
     }
 

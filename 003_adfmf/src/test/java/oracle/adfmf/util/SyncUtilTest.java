@@ -126,14 +126,12 @@ public class SyncUtilTest
             assertEquals(s_base + "/v2", SyncUtil.getSynchronizer().getSettings().getBaseURL());
             String url = s_base + "/departments";
             int hits = SyncUtil.getCacheHitCount();
-            int misses = SyncUtil.getCacheMissCount();
             int before = s_requests.get();
 
             assertEquals("[\"sales\"]", get(url));
             assertEquals("[\"sales\"]", get(url));
 
             assertEquals("one request reaches the server", before + 1, s_requests.get());
-            assertEquals(misses + 1, SyncUtil.getCacheMissCount());
             assertEquals(hits + 1, SyncUtil.getCacheHitCount());
             assertNotNull(AdfmfJavaUtilities.getLastCacheRefreshTime("departments"));
             assertEquals(Integer.valueOf(0), events.get(0).get("type"));

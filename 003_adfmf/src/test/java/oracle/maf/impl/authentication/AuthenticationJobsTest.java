@@ -16,6 +16,7 @@ import static org.junit.Assert.fail;
 import com.sun.net.httpserver.HttpServer;
 
 import example.app.ExampleApplicationListener;
+import example.app.ExampleFeatureListener;
 
 import java.util.HashMap;
 import java.util.List;
@@ -83,6 +84,10 @@ public class AuthenticationJobsTest {
 
     assertEquals(1, showSlidingFeature("example.details"));
     assertEquals(2, showSlidingFeature(SECURED));
+    // a plain switch to the secured feature does not activate it either
+    ExampleFeatureListener.CALLS.clear();
+    result(invoke(NATIVE_TO_EMBEDDED_CHANNEL, N2E, "switchFeature", SECURED));
+    assertFalse(ExampleFeatureListener.CALLS.contains(SECURED + ":activate"));
     login(platform, "bob");
     assertEquals(1, showSlidingFeature(SECURED));
     result(invoke(NATIVE_TO_EMBEDDED_CHANNEL, N2E, "hideSlidingFeature", SECURED));

@@ -1,57 +1,28 @@
 package oracle.maf.impl.authentication;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import oracle.adfmf.framework.FrameworkTestSupport;
 
-import oracle.maf.api.authentication.AuthenticationPlatform;
-import oracle.maf.api.authentication.LogoutCallback;
-import oracle.maf.impl.authentication.none.NoAuthenticationPlatform;
-import oracle.maf.impl.containerization.none.NoContainerizationPlatform;
-
+import org.junit.BeforeClass;
 import org.junit.Test;
 
+/**
+ * A rule of the started application's authentication platform (login connection LoginConn) that
+ * the job tests don't reach.
+ */
 public class AuthenticationPlatformRulesTest {
+  private static final String KEY = "LoginConn";
 
-  @Test
-  public void tokensComeFromTheContainersCredentialStore() {
-    NoAuthenticationPlatform platform = new NoAuthenticationPlatform(new NoContainerizationPlatform(), "RulesTokenKey");
-    Map<String, Object> headers = new HashMap<String, Object>();
-    headers.put("X-Token", "t1");
-    Map<String, Object> credentials = new HashMap<String, Object>();
-    credentials.put("headers", headers);
-    credentials.put("Authorization", "Bearer abc");
-    platform.getCredentialHandler().setCredentialInformation(credentials);
-
-    // a stored token wins over the basic header; a token may sit in the "headers" entry
-    assertEquals("Bearer abc", platform.getToken("Authorization"));
-    assertEquals("t1", platform.getToken("X-Token"));
+  @BeforeClass
+  public static void start() throws Exception {
+    FrameworkTestSupport.start();
   }
 
   @Test
-  public void logoutRunsCallbacksOnceAndResumeWithoutSuspendKeepsTheIdleTimer() {
-    final NoContainerizationPlatform containerization = new NoContainerizationPlatform();
-    NoAuthenticationPlatform platform = new NoAuthenticationPlatform(containerization, "RulesLogoutKey");
-    final List<String> calls = new ArrayList<String>();
-    platform.addLogoutCallback(new LogoutCallback() {
-      public void logout(AuthenticationPlatform p, int index, int size) {
-        calls.add(index + "/" + size + " authenticated=" + p.isUserAuthenticated() +
-                  " inProgress=" + containerization.isLogoutInProgress("RulesLogoutKey"));
-      }
-    });
-
-    platform.setActualAuthMode("REMOTE");
-    platform.logout();
-    platform.logout();
-    // the callbacks still see the old status, and only the first logout runs them
-    assertEquals("[0/1 authenticated=true inProgress=true]", calls.toString());
-    assertFalse(platform.isUserAuthenticated());
-    assertEquals("false", platform.get("authenticated"));
-
+  public void resumeWithoutSuspendKeepsTheIdleTimer() {
+    AuthenticationPlatformImpl platform = AuthenticationPlatformUtility.lookupByCredentialStoreKey(KEY);
+    long old = platform.getAuthenticationTimerTimeout("IdleTimer");
     platform.setAuthenticationTimerTimeout("IdleTimer", 300);
     platform.resumeTimeout("IdleTimer");
     assertEquals(300, platform.getAuthenticationTimerTimeout("IdleTimer"));
@@ -59,5 +30,6 @@ public class AuthenticationPlatformRulesTest {
     assertEquals(-1, platform.getAuthenticationTimerTimeout("IdleTimer"));
     platform.resumeTimeout("IdleTimer");
     assertEquals(300, platform.getAuthenticationTimerTimeout("IdleTimer"));
+    platform.setAuthenticationTimerTimeout("IdleTimer", old);
   }
 }

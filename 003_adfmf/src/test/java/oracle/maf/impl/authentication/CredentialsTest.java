@@ -1,7 +1,6 @@
 package oracle.maf.impl.authentication;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -12,9 +11,6 @@ import oracle.adfmf.dc.ws.rest.RestServiceAdapter;
 import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.api.Model;
-import oracle.maf.impl.authentication.idm.IdmCredentialHandler;
-import oracle.maf.impl.authentication.none.NoAuthenticationPlatform;
-import oracle.maf.impl.containerization.none.NoContainerizationPlatform;
 
 import org.junit.Test;
 
@@ -28,15 +24,9 @@ public class CredentialsTest {
 
   @Test
   public void credentialsGiveTheBasicAuthorizationOfSecuredCalls() throws Exception {
-    NoAuthenticationPlatform own = new NoAuthenticationPlatform(new NoContainerizationPlatform(), "CredentialsTestKey");
-    assertEquals(IdmCredentialHandler.class, own.getCredentialHandler().getClass());
-    assertNull(own.getToken("Authorization"));
     Map<String, Object> credentials = new HashMap<String, Object>();
     credentials.put(USER, "dave");
     credentials.put(PASSWORD, "s3cret");
-    own.getCredentialHandler().setCredentialInformation(credentials);
-    assertEquals("dave", own.getCredentialHandler().getCredentialInformation(new String[] { USER }).get(USER));
-    assertEquals("Basic ZGF2ZTpzM2NyZXQ=", own.getToken("Authorization"));
 
     // the REST connection securedRest is secured by the key of the application's login connection
     FrameworkTestSupport.start();

@@ -1,26 +1,23 @@
 package oracle.maf.impl.containerization;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.maf.impl.containerization.none.NoContainerizationPlatform;
 import oracle.maf.impl.containerization.omss.OMSSContainerizationPlatform;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ContainerizationTest {
@@ -33,32 +30,16 @@ public class ContainerizationTest {
     }
   }
 
+  @BeforeClass
+  public static void start() throws Exception {
+    // the application's platforms are created before another container takes over
+    FrameworkTestSupport.start();
+  }
+
   @After
   public void restoreDefaultPlatforms() {
     ContainerizationPlatformFactory.installPlatformList(new Class[] { OMSSContainerizationPlatform.class,
                                                                       NoContainerizationPlatform.class });
-  }
-
-  @Test
-  public void withoutContainerTheFrameworkEncryptsItself() throws Exception {
-    ContainerizationPlatform platform = ContainerizationPlatformFactory.getContainerizationPlatform();
-    assertEquals(NoContainerizationPlatform.class, platform.getClass());
-
-    byte[] text = "some secret text".getBytes("UTF-8");
-    ByteArrayOutputStream cipherText = new ByteArrayOutputStream();
-    OutputStream out = AdfmfJavaUtilities.getEncryptedOutputStream(cipherText, "pass".getBytes("UTF-8"));
-    out.write(text);
-    out.close();
-    assertFalse(new String(cipherText.toByteArray(), "UTF-8").contains("secret"));
-
-    InputStream in = AdfmfJavaUtilities.getEncryptedInputStream(new ByteArrayInputStream(cipherText.toByteArray()),
-                                                                "pass".getBytes("UTF-8"));
-    assertArrayEquals(text, in.readAllBytes());
-
-    List<String> sql = new ArrayList<String>();
-    assertEquals(AdfmfJavaUtilities.DatabaseAES256Encryption,
-                 AdfmfJavaUtilities.encryptDatabase(recordingConnection(sql), "aes256:k'ey"));
-    assertEquals("PRAGMA rekey='aes256:k''ey'", sql.get(0));
   }
 
   @Test

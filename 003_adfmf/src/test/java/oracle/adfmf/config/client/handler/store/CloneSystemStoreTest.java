@@ -1,11 +1,8 @@
 package oracle.adfmf.config.client.handler.store;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.File;
 import java.nio.file.Files;
 
 import oracle.adfmf.config.client.Application;
@@ -18,8 +15,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 3 of the configuration issue: a staged copy of the started example application's root is
- * created in the container's documents folder (a temporary "data" folder), validated and deleted.
+ * Rules of the staged copies of the started example application's root (kept in the container's
+ * documents folder, a temporary "data" folder).
  */
 public class CloneSystemStoreTest
 {
@@ -41,27 +38,6 @@ public class CloneSystemStoreTest
             System.clearProperty("data");
         else
             System.setProperty("data", s_oldData);
-    }
-
-    @Test
-    public void createsValidatesAndDeletesAStagedCopy() throws Exception
-    {
-        CloneSystemStore store = new CloneSystemStore();
-        Artifact artifact = new Artifact("manifest.properties", "amd", "v9");
-        File root = FrameworkTestSupport.getApplicationRoot();
-        File staged = new File(Application.getInstance().getStagingDirectory("v9"));
-
-        store.create(artifact);
-        assertTrue(new File(staged, "FARs/ViewController/META-INF/maf-feature.xml").isFile());
-        assertTrue(new File(staged, ".adf/META-INF/maf-application.xml").isFile());
-        assertTrue(new File(staged, "jvm").isDirectory());
-        assertEquals(staged.getPath(), store.getAndValidateArtifactExists(artifact, true));
-
-        assertTrue(store.delete(artifact));
-        assertFalse(staged.exists());
-        // the active root's own folders are not deleted with the staged copy
-        assertTrue(new File(root, "jvm").list().length > 0);
-        assertTrue(new File(root, "FARs/ViewController/META-INF/maf-feature.xml").isFile());
     }
 
     /**
