@@ -5,17 +5,15 @@ import java.util.List;
 
 import oracle.adfmf.amx.event.RangeChangeEvent;
 import oracle.adfmf.amx.event.RangeChangeListener;
-import oracle.adfmf.dc.rules.CompareValidator;
-import oracle.adfmf.dc.rules.RangeValidator;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
-import oracle.adfmf.framework.exception.ValidationException;
 import oracle.adfmf.java.beans.PropertyChangeListener;
 import oracle.adfmf.java.beans.PropertyChangeSupport;
 
 /**
  * The bean behind the example's bean data control "DeptBean" (DataControls.dcx): a department
- * with a list of employees, methods (raise, findEmployees), validated attributes (budget: 0 to
- * 100000; kind: not "None") and paging (rangeChange adds the next employee).
+ * with a list of employees, methods (raise, findEmployees), attributes validated by the rules its
+ * bean definition and persdef declare (budget: 0 to 100000; kind: not "None") and paging
+ * (rangeChange adds the next employee).
  */
 public class DeptBean implements RangeChangeListener
 {
@@ -50,15 +48,8 @@ public class DeptBean implements RangeChangeListener
     return kind;
   }
 
-  /**
-   * @throws ValidationException when the kind is "None"
-   */
   public void setKind(String kind)
   {
-    if (!new CompareValidator(true, CompareValidator.EQUALTO, "None").validateValue(kind))
-    {
-      throw new ValidationException("The kind must not be None", "ERROR");
-    }
     this.kind = kind;
   }
 
@@ -77,15 +68,8 @@ public class DeptBean implements RangeChangeListener
     return budget;
   }
 
-  /**
-   * @throws ValidationException when the budget is outside 0 to 100000
-   */
   public void setBudget(double budget)
   {
-    if (!new RangeValidator(false, Double.valueOf(0), Double.valueOf(100000)).validateValue(Double.valueOf(budget)))
-    {
-      throw new ValidationException("The budget must be between 0 and 100000", "ERROR");
-    }
     double old = this.budget;
     this.budget = budget;
     propertyChangeSupport.firePropertyChange("budget", Double.valueOf(old), Double.valueOf(budget));

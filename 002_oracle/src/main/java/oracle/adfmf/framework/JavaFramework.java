@@ -8,6 +8,8 @@ import java.util.TimeZone;
 import java.util.logging.Level;
 
 import oracle.adfmf.Constants;
+import oracle.adfmf.dc.rules.CompareValidator;
+import oracle.adfmf.dc.rules.RangeValidator;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.framework.event.EventSourceManager;
 import oracle.adfmf.util.DefaultStorageLocations;
@@ -191,6 +193,10 @@ public class JavaFramework
         }      
       }
     }
+
+    // the validation rules that bean definitions and persdefs can declare
+    RangeValidator.registerValidator();
+    CompareValidator.registerValidator();
 
     EmbeddedFeatureContextManager fcm =
         (EmbeddedFeatureContextManager)FeatureContextManagerFactory.getInstance(Constants.STANDARD_STARTUP_FRAMEWORK_FEATURES);

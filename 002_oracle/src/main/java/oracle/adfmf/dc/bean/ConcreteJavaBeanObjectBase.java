@@ -17,13 +17,19 @@ import oracle.adfmf.beans.IntrospectionException;
 import oracle.adfmf.beans.Introspector;
 import oracle.adfmf.beans.PropertyDescriptor;
 import oracle.adfmf.dc.JavaBeanObject;
+import oracle.adfmf.dc.rules.Validator;
+import oracle.adfmf.dc.rules.ValidatorFactory;
+import oracle.adfmf.framework.EmbeddedFeatureContext;
 import oracle.adfmf.framework.event.DataChangeSupport;
 import oracle.adfmf.framework.exception.AdfException;
+import oracle.adfmf.framework.exception.ValidationException;
 import oracle.adfmf.java.beans.PropertyChangeEvent;
 import oracle.adfmf.java.beans.PropertyChangeListener;
 import oracle.adfmf.java.beans.ProviderChangeEvent;
 import oracle.adfmf.java.beans.ProviderChangeListener;
 import oracle.adfmf.metadata.PersdefDefinition;
+import oracle.adfmf.metadata.bean.JavaBeanDefinition;
+import oracle.adfmf.metadata.cache.MetaDataFrameworkManager;
 import oracle.adfmf.misc.ISO8601DateTimeUtil;
 import oracle.adfmf.util.AttributeInfo;
 import oracle.adfmf.util.EmbeddedUtility;
@@ -504,8 +510,10 @@ public abstract class ConcreteJavaBeanObjectBase extends GenericVirtualType impl
     }
 
     /**
-     * Writes the value through the property's setter, coerced to the property type. A wrapper
-     * passed in is written as the object it wraps.
+     * Writes the value through the property's setter, coerced to the property type, once it passes
+     * the validation rules that the attribute's definition declares. A wrapper passed in is written
+     * as the object it wraps.
+     * @throws ValidationException when a rule rejects the value; the setter is not called
      */
     public void setAttribute(String name, Object value) {
         PropertyDescriptor pd = isCollection() ? null : findProperty(name);
@@ -516,6 +524,11 @@ public abstract class ConcreteJavaBeanObjectBase extends GenericVirtualType impl
         if (value instanceof ConcreteJavaBeanObjectBase)
             value = ((ConcreteJavaBeanObjectBase)value).beanInstance;
         Object coerced = EmbeddedUtility.coerce(pd.getPropertyType(), value);
+        for (Validator validator : getValidators(name)) {
+            if (!validator.validateValue(coerced))
+                throw new ValidationException(Utility.getResourceString("oracle.adfmf.resource.SharedErrorBundle",
+                                                                        "ADF-MF-10035"), "ERROR");
+        }
         invokeOnBean(pd.getWriteMethod(), new Object[] { coerced });
         getAttributeInfo(name).modified = true;
     }
@@ -643,6 +656,27 @@ public abstract class ConcreteJavaBeanObjectBase extends GenericVirtualType impl
             for (ConcreteJavaBeanObjectBase wrapper : propertyWrappers.values())
                 wrapper.dispose();
             propertyWrappers.clear();
+        }
+    }
+
+    /**
+     * The validators of the attribute's validation elements in the class's bean definition and in
+     * its persdef, created once per feature and kept in its class validators map.
+     */
+    private List<Validator> getValidators(String name) {
+        Map validatorsMap = EmbeddedFeatureContext.getInstance().getClassValidatorsMap();
+        String className = beanInstance.getClass().getName();
+        synchronized (validatorsMap) {
+            List<Validator> validators = (List<Validator>)validatorsMap.get(className + "." + name);
+            if (validators == null) {
+                JavaBeanDefinition bean = MetaDataFrameworkManager.getInstance().getJavaBeanDefinitionByName(className);
+                PersdefDefinition persdef = PersdefDefinition.loadPersdefFromClassname(className);
+                validators = ValidatorFactory.createValidators((bean == null) ? null : bean.getAttributeDefinition(name));
+                validators.addAll(ValidatorFactory.createValidators((persdef == null) ? null :
+                                                                    persdef.getPDefAttributeByName(name)));
+                validatorsMap.put(className + "." + name, validators);
+            }
+            return validators;
         }
     }
 

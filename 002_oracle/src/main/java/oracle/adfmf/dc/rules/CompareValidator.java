@@ -237,8 +237,7 @@ public class CompareValidator extends Validator
     }
     catch (ELException elex)
     {
-      // An EL failure counts as invalid. Note that mbInverse is not applied to any result after
-      // the empty check.
+      // An EL failure counts as invalid, whatever the inverse flag is set to.
       return false;
     }
     return ((Boolean)resultValue).booleanValue() != mbInverse;

@@ -125,8 +125,8 @@ public class RangeValidator extends Validator
       // defined by the constant.
       MafElContext context = EmbeddedFeatureContextManager.getInstance().getMafELContext();
       ValueExpression mapExpr = context.getExpressionFactory().createValueExpression(valueMap,HashMap.class);
-      // This shares the EL context's variable mapper, so the binding is replaced on each call;
-      // evaluation then happens under the global EL lock.
+      // Binds the map under the prefix, so val, lowVal and highVal resolve inside the cached
+      // expression; evaluation then happens under the global EL lock.
       context.getVariableMapper().setVariable(VALIDATION_PREFIX,mapExpr);
 
       // Set lock and evaluate the expression.

@@ -116,6 +116,13 @@ public class ValidationContext extends HashMap {
      * Not supported: the entries of this map are managed by this Validation Context.
      * @throws UnsupportedOperationException always
      */
+    @Override
+    public Object put(Object o, Object o1) {
+        // Entries are managed only through the list methods; any external put, including one from
+        // EL assignment, throws.
+        throw new UnsupportedOperationException();
+    }
+
     /**
      * Empties the three lists but keeps the entries that hold them, so that #{validationScope.*}
      * still resolves after the view scope is reset.
@@ -125,13 +132,6 @@ public class ValidationContext extends HashMap {
         unsetList.clear();
         invalidList.clear();
         validList.clear();
-    }
-
-    @Override
-    public Object put(Object o, Object o1) {
-        // Entries are managed only through the list methods; any external put, including one from
-        // EL assignment, throws.
-        throw new UnsupportedOperationException();
     }
 
 

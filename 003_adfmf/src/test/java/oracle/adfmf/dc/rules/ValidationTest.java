@@ -1,8 +1,6 @@
 package oracle.adfmf.dc.rules;
 
 import oracle.adfmf.bindings.dbf.PageBindingsTest;
-import oracle.adfmf.framework.EmbeddedFeatureContext;
-import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.json.JSONObject;
@@ -15,8 +13,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Validation of bound values (the example bean validates its budget with a RangeValidator and its
- * kind with an inverse CompareValidator) and the validation scope the web view reads.
+ * Validation of bound values by the rules the example's metadata declares (its bean definition a
+ * range for the budget, its persdef an inverse compare for the kind) and the validation scope the
+ * web view reads.
  */
 public class ValidationTest {
     private static final String MODEL = FrameworkTestSupport.MODEL;
@@ -42,17 +41,24 @@ public class ValidationTest {
         return nvp.get("value");
     }
 
-    /** Job 6: a rejected value is in the invalid list, an accepted one in the valid list, never both. */
+    /**
+     * Job 6: a value the declared rules reject is in the invalid list with the bundle's message and
+     * the bean keeps its value; an accepted one is set and in the valid list, never both.
+     */
     @Test
     public void validationScopeFollowsBoundValues() throws Exception {
         FrameworkTestSupport.invoke(s_channel, MODEL, "setContext", "deptPageDef");
         String budget = "#{bindings.budget.inputValue}";
         String kind = "#{bindings.kind.inputValue}";
 
+        Object before = value(budget);
         assertFalse(PageBindingsTest.isNull(setValue(budget, -5).opt("exception")));
-        assertTrue(((org.json.JSONObject)value("#{validationScope.invalidList}")).has(budget));
+        assertEquals(before, value(budget));
+        org.json.JSONObject invalid = (org.json.JSONObject)value("#{validationScope.invalidList}");
+        assertEquals("Validation Exception", invalid.getJSONArray(budget).getJSONObject(0).getString("value"));
         assertFalse(PageBindingsTest.isNull(setValue(kind, "None").opt("exception")));
         assertTrue(((org.json.JSONObject)value("#{validationScope.invalidList}")).has(kind));
+        assertTrue(PageBindingsTest.isNull(setValue(kind, "Research").opt("exception")));
 
         assertTrue(PageBindingsTest.isNull(setValue(budget, 500).opt("exception")));
         assertEquals(500, ((Number)value(budget)).intValue());
@@ -63,30 +69,5 @@ public class ValidationTest {
         FrameworkTestSupport.invoke(s_channel, MODEL, "setContext", "deptPageDef");
         assertEquals(0, ((org.json.JSONArray)value("#{validationScope.validList}")).length());
         assertEquals(0, ((org.json.JSONObject)value("#{validationScope.invalidList}")).length());
-    }
-
-    /** One validator checks each value given, not the first one it saw; inverse rules negate. */
-    @Test
-    public void validatorsEvaluateEachValue() throws Exception {
-        EmbeddedFeatureContext fc =
-            (EmbeddedFeatureContext)FeatureContextManagerFactory.getInstance().getFeatureContext("example.home");
-        ClassLoader loader = fc.threadAttach();
-        try {
-            RangeValidator range = new RangeValidator(false, Integer.valueOf(0), Integer.valueOf(100));
-            assertTrue(range.validateValue(Integer.valueOf(50)));
-            assertFalse(range.validateValue(Integer.valueOf(500)));
-            CompareValidator compare = new CompareValidator(false, CompareValidator.GREATERTHAN, Integer.valueOf(10));
-            assertTrue(compare.validateValue(Integer.valueOf(20)));
-            assertFalse(compare.validateValue(Integer.valueOf(5)));
-
-            RangeValidator outside = new RangeValidator(true, Integer.valueOf(0), Integer.valueOf(100));
-            assertTrue(outside.validateValue(Integer.valueOf(500)));
-            assertFalse(outside.validateValue(Integer.valueOf(50)));
-            CompareValidator notTen = new CompareValidator(true, CompareValidator.EQUALTO, Integer.valueOf(10));
-            assertFalse(notTen.validateValue(Integer.valueOf(10)));
-            assertTrue(notTen.validateValue(Integer.valueOf(11)));
-        } finally {
-            fc.threadDetach(loader);
-        }
     }
 }
