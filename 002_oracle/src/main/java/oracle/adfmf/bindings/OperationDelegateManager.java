@@ -1,23 +1,21 @@
 package oracle.adfmf.bindings;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
 
-import oracle.adfmf.dc.JavaBeanOperation;
-import oracle.adfmf.dc.bean.ConcreteJavaBeanObjectBase;
-import oracle.adfmf.framework.exception.AdfException;
-import oracle.adfmf.util.EmbeddedUtility;
+import oracle.adfmf.dc.ws.rest.RestWebServiceOperation;
+import oracle.adfmf.dc.ws.soap.SoapWebServiceOperation;
+import oracle.adfmf.metadata.dcx.AdapterDataControlDefinition;
+import oracle.adfmf.metadata.dcx.soap.SoapSourceDefinition;
 import oracle.adfmf.util.Utility;
+import oracle.adfmf.util.XmlAnyDefinition;
 import oracle.adfmf.util.logging.Trace;
 
 /**
  * Hands out, and keeps per data control and operation name, the delegates that carry out the
- * operations of data controls. The delegate of an operation invokes the public method of that
- * name on the object it is executed against, with the parameter values in the order of the
- * parameter map.
+ * operations of web-service data controls: a SoapWebServiceOperation or a RestWebServiceOperation,
+ * configured from the control's definition and its connection.
  */
 public class OperationDelegateManager {
     private final Map<String, OperationDelegate> operations = new HashMap<String, OperationDelegate>();
@@ -35,7 +33,7 @@ public class OperationDelegateManager {
         OperationDelegate operation = operations.get(key);
         if (operation == null) {
             try {
-                operation = createOperation(dataControlName, operationName);
+                operation = createOperation(dataControl, dataControlName, operationName);
                 operations.put(key, operation);
             } catch (Exception e) {
                 if (Utility.FrameworkLogger.isLoggable(Level.SEVERE))
@@ -49,33 +47,19 @@ public class OperationDelegateManager {
         return operation;
     }
 
-    private OperationDelegate createOperation(String dataControlName, final String operationName) {
-        return new JavaBeanOperation(dataControlName, operationName, operationName) {
-            private Object target;
-
-            public Object execute(Object bean, Map params) throws RuntimeException {
-                target = (bean instanceof ConcreteJavaBeanObjectBase) ? ((ConcreteJavaBeanObjectBase)bean).getInstance() :
-                         bean;
-                return super.execute(bean, params);
-            }
-
-            public Object invoke(String method, Map params) throws Exception {
-                Object[] values = (params == null) ? new Object[0] : params.values().toArray();
-                Method[] methods = (target == null) ? new Method[0] : target.getClass().getMethods();
-                for (int i = 0; i < methods.length; i++) {
-                    if (methods[i].getName().equals(method) && methods[i].getParameterTypes().length == values.length) {
-                        try {
-                            return methods[i].invoke(target, EmbeddedUtility.coerce(methods[i].getParameterTypes(), values));
-                        } catch (InvocationTargetException ite) {
-                            Throwable cause = ite.getCause();
-                            throw (cause instanceof Exception) ? (Exception)cause : new AdfException(cause);
-                        }
-                    }
-                }
-                throw new AdfException("ERROR", "oracle.adfmf.resource.CDCErrorBundle", "ADF-MF-11087",
-                                       new Object[] { getName() + "." + method });
-            }
-        };
+    /**
+     * The operation of a web-service data control, from the definition of its Source: a SOAP one
+     * (a definition with a wsdl) or a URL/REST one.
+     */
+    private OperationDelegate createOperation(DataControl dataControl, String dataControlName, String operationName) {
+        AdapterDataControlDefinition dcDef = new AdapterDataControlDefinition(dataControl.getMetadataDefinition());
+        XmlAnyDefinition source = dcDef.getSourceDefinition();
+        if (source instanceof SoapSourceDefinition) {
+            return new SoapWebServiceOperation(((SoapSourceDefinition)source).getDefinitionDefinition(dataControlName),
+                                               dcDef.getBeanClass(), dataControlName, operationName);
+        }
+        return new RestWebServiceOperation(source.getChildDefinition("definition"), dcDef.getBeanClass(),
+                                           dataControlName, operationName);
     }
 
     /**

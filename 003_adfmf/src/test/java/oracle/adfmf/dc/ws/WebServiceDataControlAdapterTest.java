@@ -1,112 +1,96 @@
 package oracle.adfmf.dc.ws;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import static oracle.adfmf.framework.FrameworkTestSupport.read;
+import static oracle.adfmf.framework.FrameworkTestSupport.reply;
 
-import oracle.adfmf.bindings.OperationBinding;
-import oracle.adfmf.bindings.dbf.AmxInvokeMethod;
-import oracle.adfmf.framework.FeatureContext;
-import oracle.adfmf.framework.FeatureContextManagerFactory;
+import com.sun.net.httpserver.HttpServer;
+
+import oracle.adfmf.bindings.dbf.PageBindingsTest;
 import oracle.adfmf.framework.FrameworkTestSupport;
-import oracle.adfmf.metadata.dcx.XmlBasedDataControlDefinition;
-import oracle.adfmf.util.XmlAnyDefinition;
+import oracle.adfmf.framework.api.AdfmfJavaUtilities;
+import oracle.adfmf.json.JSONArray;
+import oracle.adfmf.json.JSONObject;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * A web-service data control in a feature: its provider built from the bean definition of its
- * metadata, and an operation carried out by the feature's operation delegate.
+ * The web-service data controls that the example's DataControls.dcx declares (the SOAP control
+ * EmployeeService and the URL control Departments), created by their factory when the page
+ * webServicePageDef is set, and their method actions calling a server on 127.0.0.1.
  */
 public class WebServiceDataControlAdapterTest
 {
-    private FeatureContext feature;
-    private ClassLoader previous;
+    private static HttpServer s_server;
+    private static int s_channel;
+    private static volatile String s_lastRequest;
 
-    /** A web-service data control as a data control factory would create it. */
-    static class EchoDataControl extends WebServiceDataControlAdapter
+    @BeforeClass
+    public static void startServer() throws Exception
     {
-        protected void loadDataControlDefinition(XmlBasedDataControlDefinition dcDef)
-        {
-        }
+        PageBindingsTest.startFramework();
+        s_channel = FrameworkTestSupport.channelOf("example.home");
+        s_server = FrameworkTestSupport.startLocalServer();
+        s_server.createContext("/soap", ex -> {
+            s_lastRequest = read(ex.getRequestBody()) + ex.getRequestHeaders().getFirst("SOAPAction");
+            reply(ex, 200, "text/xml; charset=utf-8",
+                  "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"" +
+                  " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"><soapenv:Body>" +
+                  "<t:findEmployeeResponse xmlns:t=\"urn:example\"><name>Ann</name><salary>2.5</salary>" +
+                  "</t:findEmployeeResponse></soapenv:Body></soapenv:Envelope>");
+        });
+        s_server.createContext("/departments", ex -> {
+            s_lastRequest = ex.getRequestURI().toString();
+            reply(ex, 200, "application/xml", "<department><name>Research</name><budget>1.5</budget></department>");
+        });
+        AdfmfJavaUtilities.overrideConnectionProperty("EmployeeService", "url", null, FrameworkTestSupport.baseUrl(s_server) + "/soap");
+        AdfmfJavaUtilities.overrideConnectionProperty("localRest", "url", null, FrameworkTestSupport.baseUrl(s_server));
     }
 
-    /** What the operation is invoked on. */
-    public static class EchoService
+    @AfterClass
+    public static void stopServer()
     {
-        public String echo(String name)
-        {
-            return "Hello " + name;
-        }
+        AdfmfJavaUtilities.overrideConnectionProperty("EmployeeService", "url", null, null);
+        AdfmfJavaUtilities.overrideConnectionProperty("localRest", "url", null, null);
+        s_server.stop(0);
     }
 
-    @Before
-    public void attach() throws Exception
+    private static Object call(String method, Object... params) throws Exception
     {
-        FrameworkTestSupport.start();
-        // the example's feature with data controls (its DataControls.dcx), loaded as the host
-        // reaches it
-        FrameworkTestSupport.invoke(FrameworkTestSupport.channelOf("example.home"), FrameworkTestSupport.MODEL, "ping");
-        feature = FeatureContextManagerFactory.getInstance().getFeatureContext("example.home");
-        previous = feature.threadAttach();
+        return FrameworkTestSupport.result(FrameworkTestSupport.invoke(s_channel, FrameworkTestSupport.MODEL, method, params));
     }
 
-    @After
-    public void detach()
+    private static Object value(String expression) throws Exception
     {
-        feature.threadDetach(previous);
+        return ((JSONArray)call("getValue", new JSONArray().put(expression))).getJSONObject(0).get("value");
     }
 
+    /** Job: a page's methodAction on a SOAP data control of the dcx calls the service; its typed reply is the rows. */
     @Test
-    public void providerFollowsTheBeanDefinitionAndOperationsRunThroughTheDelegate()
+    public void soapMethodActionReturnsTheTypedReply() throws Exception
     {
-        EchoDataControl dc = new EchoDataControl();
-        dc.setName("EchoService");
-        String dcx = "<AdapterDataControl id=\"EchoService\" BeanClass=\"oracle.adfmf.dc.ws.soap.EchoResponse\"/>";
-        dc.setMetadataDefinition(XmlAnyDefinition.loadXmlFromStream(
-            "EchoService", new ByteArrayInputStream(dcx.getBytes(StandardCharsets.UTF_8)), null));
+        call("setContext", "webServicePageDef");
+        JSONObject reply = (JSONObject)call("evaluateMethodExpression", "#{bindings.findEmployee.execute}", new JSONArray(),
+                                            null, new JSONArray());
+        assertTrue(s_lastRequest, s_lastRequest.contains("<name>Ann</name>") &&
+                                  s_lastRequest.endsWith("\"urn:example/findEmployee\""));
+        assertEquals(2.5, reply.get("salary"));
+        assertEquals(2.5, ((Number)value("#{bindings.salary.inputValue}")).doubleValue(), 0);
+    }
 
-        WebServiceObject provider = (WebServiceObject)dc.createDataProvider(null);
-        assertEquals("EchoResponse", provider.getName());
-        assertTrue(provider.getAttributeInfo("greeting") != null);
-        dc.setDataProvider(provider);
-        assertSame(provider, dc.getWrappedDataProvider());
-
-        final EchoService service = new EchoService();
-        final AmxInvokeMethod method = new AmxInvokeMethod(null)
-        {
-            public Object getInvokeInstance()
-            {
-                return service;
-            }
-
-            public String getOperationName()
-            {
-                return "echo";
-            }
-        };
-        final Map params = new LinkedHashMap();
-        params.put("name", "world");
-        OperationBinding binding = new OperationBinding()
-        {
-            public Object getOperationInfo()
-            {
-                return method;
-            }
-
-            public Map getParamsMap()
-            {
-                return params;
-            }
-        };
-        assertTrue(dc.invokeOperation(params, binding));
-        assertEquals("Hello world", method.getResult());
+    /** Job: a methodAction on a URL data control sends its parameters as the query; the XML reply is typed. */
+    @Test
+    public void urlMethodActionReturnsTheTypedReply() throws Exception
+    {
+        call("setContext", "webServicePageDef");
+        JSONObject reply = (JSONObject)call("evaluateMethodExpression", "#{bindings.department.execute}", new JSONArray(),
+                                            null, new JSONArray());
+        assertEquals("/departments?id=7", s_lastRequest);
+        assertEquals(1.5, reply.get("budget"));
+        assertEquals(1.5, ((Number)value("#{bindings.budget.inputValue}")).doubleValue(), 0);
     }
 }

@@ -13,12 +13,10 @@ import java.util.logging.Level;
 
 import javax.microedition.io.HttpConnection;
 
-import oracle.adfmf.container.metadata.shell.OverrideManager;
 import oracle.adfmf.dc.ws.WebServiceTransportLayer;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.framework.internal.AdfmfJavaUtilitiesInternal;
 import oracle.adfmf.util.Utility;
-import oracle.adfmf.util.XmlAnyDefinition;
 import oracle.adfmf.util.logging.Trace;
 
 /**
@@ -179,27 +177,6 @@ public class RestServiceAdapterImpl extends RestTransportLayer implements oracle
     @Override
     public void setConnectionName(String name) {
         _connectionName = name;
-    }
-
-    /**
-     * A deployment override of the "url" attribute takes precedence over the packaged definition.
-     * Returns null for an unknown connection.
-     */
-    public String getConnectionEndPoint(String connectionName) {
-        XmlAnyDefinition connectionDef = getConnectionDefinition(connectionName);
-        if (connectionDef != null) {
-            String overridingEndpoint =
-                (String) OverrideManager.getAttributeOverride(connectionName, connectionDef.getElementName(),
-                                                              "url");
-
-            if (overridingEndpoint != null) {
-                return overridingEndpoint;
-            } else {
-                return (String) connectionDef.getAttributeValue("url");
-            }
-        }
-
-        return null;
     }
 
     /**

@@ -19,6 +19,7 @@ import java.util.zip.GZIPInputStream;
 
 import javax.microedition.io.HttpConnection;
 
+import oracle.adfmf.container.metadata.shell.OverrideManager;
 import oracle.adfmf.dc.ws.WebServiceTransportLayer;
 import oracle.adfmf.framework.EmbeddedFeatureContext;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
@@ -180,6 +181,27 @@ public class RestTransportLayer extends WebServiceTransportLayer {
         return null;
     }
     
+    /**
+     * A deployment override of the "url" attribute takes precedence over the packaged definition.
+     * Returns null for an unknown connection.
+     */
+    public String getConnectionEndPoint(String connectionName) {
+        XmlAnyDefinition connectionDef = getConnectionDefinition(connectionName);
+        if (connectionDef != null) {
+            String overridingEndpoint =
+                (String) OverrideManager.getAttributeOverride(connectionName, connectionDef.getElementName(),
+                                                              "url");
+
+            if (overridingEndpoint != null) {
+                return overridingEndpoint;
+            } else {
+                return (String) connectionDef.getAttributeValue("url");
+            }
+        }
+
+        return null;
+    }
+
     /**
      * Set any custom headers required by this web service.
      * @param conn The HttpConnection used to establish the connection with the web service.
@@ -1311,8 +1333,8 @@ public class RestTransportLayer extends WebServiceTransportLayer {
           }
           
           // The resolved address goes back through responseDetails, and the null return tells the
-          // caller there is no body to read. sendReceiveBytes reissues the request with its
-          // original method, while getFinalInputStream uses GET.
+          // caller there is no body to read. sendReceiveBytes reissues the request with the
+          // method left in responseDetails (GET after a 303), while getFinalInputStream uses GET.
           responseDetails.setLocation(location.toString());
           if (rc == 303) {
             // See Other: repeat the request as GET at the new location
