@@ -12,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import oracle.adfmf.framework.JavaFramework;
-import oracle.adfmf.performance.MonitorFactory;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -113,8 +112,8 @@ public class ExampleHost
     JSONObject observation = new JSONObject().put("id", "example.page.render").put("level", "INFO")
                                              .put("start", System.currentTimeMillis()).put("duration", 12.5);
     invoke(HOME_CHANNEL, MODEL, "addMonitorObservations", new JSONArray().put(observation));
-    Thread.sleep(500);
-    MonitorFactory.getInstance().getMonitors().forEach(m -> System.out.println("monitor: " + m));
+    // the framework's own statistics report (monitor.statistic.report.interval) logs the monitors
+    Thread.sleep(1500);
 
     // 8. sign-in: the secured feature waits for the login that the container performs with its
     // login feature and then reports as complete

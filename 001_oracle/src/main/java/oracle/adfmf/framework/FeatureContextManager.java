@@ -392,14 +392,6 @@ public abstract class FeatureContextManager
     appStateModel.registerListener(listenerClassName);
   }
 
-  /**
-   * @return the ids of the framework features, in index order
-   */
-  public String[] getFrameworkFeatureIds()
-  {
-    return frameworkFeatureIds.clone();
-  }
-
   private boolean isFrameworkFeatureId(String id)
   {
     for (String frameworkId : frameworkFeatureIds)

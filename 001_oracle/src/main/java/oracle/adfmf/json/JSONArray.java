@@ -18,6 +18,13 @@ public class JSONArray extends org.json.JSONArray {
         super(array);
     }
 
+    /**
+     * Reads an array from JSON text.
+     */
+    public JSONArray(String source) throws JSONException {
+        this(new JSONObject.Tokener(source));
+    }
+
     JSONArray(JSONTokener x) throws JSONException {
         super(x);
     }

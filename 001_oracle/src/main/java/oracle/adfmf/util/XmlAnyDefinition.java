@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.Vector;
 import java.util.logging.Level;
 
+import oracle.adfmf.dc.ws.rest.RestResponseWrapper;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.metadata.Node;
 import oracle.adfmf.metadata.Visitor;
@@ -23,7 +24,7 @@ import oracle.adfmf.util.logging.Trace;
 import org.ksoap2.serialization.PropertyInfo;
 import org.xmlpull.v1.XmlPullParser;
 
-public class XmlAnyDefinition implements Node, KXmlUtil.KXmlParsableElement, oracle.adfmf.dc.ws.rest.RestResponseWrapper {
+public class XmlAnyDefinition implements Node, KXmlUtil.KXmlParsableElement, RestResponseWrapper {
     
     /**
      * Keys are PropertyInfo instances and values are the parsed attribute values.

@@ -1,6 +1,9 @@
 package oracle.adfmf.request;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
@@ -115,7 +118,7 @@ public class EmbeddedToNativeRequestHandler {
     public static void gotoFeature(String featureID, String contentFid) { 
         Trace.log(Utility.FrameworkLogger, Level.FINEST,
                   EmbeddedToNativeRequestHandler.class, "gotoFeature",
-                  "Test fixture implementation, no-op");   
+                  "Container stand-in: the request is kept in memory");   
         s_gotoFeatureId = featureID;
     }
 
@@ -153,7 +156,7 @@ public class EmbeddedToNativeRequestHandler {
     public static void resetFeature(String featureID, int featureUnload, String contentID, int contentUnload, boolean gotoFeature){ 
         Trace.log(Utility.FrameworkLogger, Level.FINEST,
                   EmbeddedToNativeRequestHandler.class, "resetFeature",
-                  "Test fixture implementation, no-op");   
+                  "Container stand-in: the request is kept in memory");   
         s_resetFeatureId = featureID;
     }
     
@@ -164,7 +167,7 @@ public class EmbeddedToNativeRequestHandler {
     public static void hideNavigationBar() {
         Trace.log(Utility.FrameworkLogger, Level.FINEST,
                   EmbeddedToNativeRequestHandler.class, "hideNavigationBar",
-                  "Test fixture implementation, no-op");   
+                  "Container stand-in: the request is kept in memory");   
         s_navigationBarVisible = false;
     }
 
@@ -175,7 +178,7 @@ public class EmbeddedToNativeRequestHandler {
     public static void hideSpringboard() {
         Trace.log(Utility.FrameworkLogger, Level.FINEST,
                   EmbeddedToNativeRequestHandler.class, "hideSpringboard",
-                  "Test fixture implementation, no-op");   
+                  "Container stand-in: the request is kept in memory");   
         s_springboardButtonVisible = false;
     }
     
@@ -185,7 +188,7 @@ public class EmbeddedToNativeRequestHandler {
     public static void showNavigationBar() {
         Trace.log(Utility.FrameworkLogger, Level.FINEST,
                   EmbeddedToNativeRequestHandler.class, "showNavigationBar",
-                  "Test fixture implementation, no-op");   
+                  "Container stand-in: the request is kept in memory");   
         s_navigationBarVisible = true;
     }
     
@@ -218,7 +221,7 @@ public class EmbeddedToNativeRequestHandler {
     public static void flushDataChangeEvents(JSONObject dceSet) {
         Trace.log(Utility.FrameworkLogger, Level.FINEST,
                   EmbeddedToNativeRequestHandler.class, "flushDataChangeEvents",
-                  "Test fixture implementation, no-op");   
+                  "Container stand-in: the request is kept in memory");   
 
         // Only the most recent set is kept, and each flush overwrites the previous one. Turning
         // capture off stops updates but leaves the last captured set in place.
@@ -568,8 +571,8 @@ public class EmbeddedToNativeRequestHandler {
     public static boolean s_preferencesShown = false;
     public static String s_resetApplicationMessage = null;
     public static int s_applicationIconBadgeNumber = 0;
-    public static final java.util.List<String> s_sentMessages = new java.util.ArrayList<String>();
-    public static final java.util.List<String> s_javaScriptCalls = new java.util.ArrayList<String>();
+    public static final List<String> s_sentMessages = new ArrayList<String>();
+    public static final List<String> s_javaScriptCalls = new ArrayList<String>();
 
     public static void showSpringboard() {
         s_springboardButtonVisible = true;
@@ -627,7 +630,7 @@ public class EmbeddedToNativeRequestHandler {
      */
     private static String getRoot(String name) {
         String data = System.getProperty("data");
-        java.io.File root = new java.io.File((data == null || data.length() == 0) ? System.getProperty("java.io.tmpdir") : data, name);
+        File root = new File((data == null || data.length() == 0) ? System.getProperty("java.io.tmpdir") : data, name);
         root.mkdirs();
         return root.getAbsolutePath();
     }
@@ -635,7 +638,7 @@ public class EmbeddedToNativeRequestHandler {
     /**
      * Records the JavaScript call and answers with an id for it.
      */
-    public static String invokeContainerJavaScriptFunction(String featureId, String functionName, oracle.adfmf.json.JSONArray arguments) {
+    public static String invokeContainerJavaScriptFunction(String featureId, String functionName, JSONArray arguments) {
         synchronized (s_javaScriptCalls) {
             s_javaScriptCalls.add(featureId + ":" + functionName + (arguments == null ? "[]" : arguments.toString()));
             return "js-" + s_javaScriptCalls.size();

@@ -102,11 +102,6 @@ public class SynchronizerSettings
         this.callback = callback;
     }
 
-    public SyncCacheLifeCycleListener getSynchronizerCallback()
-    {
-        return callback;
-    }
-
     public String getDbStorageFolderPath()
     {
         return dbStorageFolderPath;
@@ -135,16 +130,6 @@ public class SynchronizerSettings
     public void setBaseURL(String baseURL)
     {
         this.baseURL = baseURL;
-    }
-
-    public String getAppId()
-    {
-        return appId;
-    }
-
-    public String getTenantId()
-    {
-        return tenantId;
     }
 
     public String getUsername()

@@ -446,10 +446,10 @@ public class AmxTreeBinding extends AmxControlBinding implements HintsProvider {
             AccessorIteratorDefinition aid =
               execDef.getAccessorIteratorDefinition(binding);
             if (aid != null && getAccessorsDef().getItemDefinitions().contains(aid.getBinds())) {
-                binding = aid.getMasterBinding();
-                ValueAccessor aiValue = new ValueAccessor(aid.getBinds());
-                valueAccessor.setBase(aiValue);
-                valueAccessor = aiValue;
+              binding = aid.getMasterBinding();
+              ValueAccessor aiValue = new ValueAccessor(aid.getBinds());
+              valueAccessor.setBase(aiValue);
+              valueAccessor = aiValue;
             } else
               break;
           }

@@ -514,7 +514,7 @@ public class AdfmfContainerUtilities extends BaseProxy {
       // only acts on OS family 0
       if (Utility.getOSFamily() == 0) {
         // Style is sent as its lowercase string value, e.g. LIGHT as "light".
-        invokeContainerMethod(className, "setStatusBarStyle",new Object[]{style.toString()});
+        invokeContainerMethod("AdfmfContainerUtilitiesHandler", "setStatusBarStyle",new Object[]{style.toString()});
       }
     }
     
@@ -525,7 +525,7 @@ public class AdfmfContainerUtilities extends BaseProxy {
      */
     public static STATUS_BAR_STYLE getStatusBarStyle() {
       if (Utility.getOSFamily() == 0) {
-        String style = (String) invokeContainerMethod(className, "getStatusBarStyle", null);
+        String style = (String) invokeContainerMethod("AdfmfContainerUtilitiesHandler", "getStatusBarStyle", null);
         if (STATUS_BAR_STYLE.LIGHT.toString().equals(style)) {
           return STATUS_BAR_STYLE.LIGHT;
         } else {

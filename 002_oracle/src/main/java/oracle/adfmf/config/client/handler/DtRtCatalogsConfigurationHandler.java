@@ -3,6 +3,7 @@ package oracle.adfmf.config.client.handler;
 import java.util.logging.Level;
 
 import oracle.adfmf.framework.exception.AdfException;
+import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
 
@@ -22,24 +23,34 @@ public class DtRtCatalogsConfigurationHandler
      */
     public String[] getCatalogVersions() throws AdfException
     {
+        return readNames("versions", "ADF-MF-11089", DtRtCatalogsConfigurationHandler.class, "getCatalogVersions");
+    }
+
+    /**
+     * Reads a resource of the configuration server that is a JSON array of names.
+     * @throws AdfException with the message of the error key when the server cannot be read or its
+     *         answer parsed
+     */
+    static String[] readNames(String resource, String errorKey, Class caller, String method) throws AdfException
+    {
         String reply = null;
         try
         {
-            reply = HandlerFactory.getInstance().getDeliveryMechanism().readResource("versions");
-            org.json.JSONArray versions = new org.json.JSONArray(reply);
-            String[] result = new String[versions.length()];
+            reply = HandlerFactory.getInstance().getDeliveryMechanism().readResource(resource);
+            JSONArray names = new JSONArray(reply);
+            String[] result = new String[names.length()];
             for (int i = 0; i < result.length; i++)
             {
-                result[i] = versions.getString(i);
+                result[i] = names.getString(i);
             }
             return result;
         }
         catch (Throwable t)
         {
-            String msg = Utility.getResourceString("oracle.adfmf.resource.SharedErrorBundle", "ADF-MF-11089", new Object[] { reply, t.toString() });
+            String msg = Utility.getResourceString("oracle.adfmf.resource.SharedErrorBundle", errorKey, new Object[] { reply, t.toString() });
             if (Utility.FrameworkLogger.isLoggable(Level.SEVERE))
             {
-                Trace.logSevere(Utility.FrameworkLogger, DtRtCatalogsConfigurationHandler.class, "getCatalogVersions", msg);
+                Trace.logSevere(Utility.FrameworkLogger, caller, method, msg);
             }
             throw new AdfException(msg, "ERROR");
         }

@@ -1,10 +1,6 @@
 package oracle.adfmf.config.client.handler;
 
-import java.util.logging.Level;
-
 import oracle.adfmf.framework.exception.AdfException;
-import oracle.adfmf.util.Utility;
-import oracle.adfmf.util.logging.Trace;
 
 /**
  * Reads the sandboxes of the configuration server: its "sandboxes" resource is a JSON array of
@@ -21,26 +17,7 @@ public class DtRtSandboxesConfigurationHandler
      */
     public String[] getSandboxes() throws AdfException
     {
-        String reply = null;
-        try
-        {
-            reply = HandlerFactory.getInstance().getDeliveryMechanism().readResource("sandboxes");
-            org.json.JSONArray sandboxes = new org.json.JSONArray(reply);
-            String[] result = new String[sandboxes.length()];
-            for (int i = 0; i < result.length; i++)
-            {
-                result[i] = sandboxes.getString(i);
-            }
-            return result;
-        }
-        catch (Throwable t)
-        {
-            String msg = Utility.getResourceString("oracle.adfmf.resource.SharedErrorBundle", "ADF-MF-11093", new Object[] { reply, t.toString() });
-            if (Utility.FrameworkLogger.isLoggable(Level.SEVERE))
-            {
-                Trace.logSevere(Utility.FrameworkLogger, DtRtSandboxesConfigurationHandler.class, "getSandboxes", msg);
-            }
-            throw new AdfException(msg, "ERROR");
-        }
+        return DtRtCatalogsConfigurationHandler.readNames("sandboxes", "ADF-MF-11093", DtRtSandboxesConfigurationHandler.class,
+                                                          "getSandboxes");
     }
 }
