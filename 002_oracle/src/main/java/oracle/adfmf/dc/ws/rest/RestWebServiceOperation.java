@@ -1,7 +1,6 @@
 package oracle.adfmf.dc.ws.rest;
 
 import java.io.ByteArrayInputStream;
-import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -9,6 +8,7 @@ import java.util.Map;
 import oracle.adfmf.framework.internal.AdfmfJavaUtilitiesInternal;
 import oracle.adfmf.metadata.bean.JavaBeanDefinition;
 import oracle.adfmf.metadata.cache.MetaDataFrameworkManager;
+import oracle.adfmf.util.URLQueryUtil;
 import oracle.adfmf.util.XmlAnyDefinition;
 
 /**
@@ -43,27 +43,24 @@ public class RestWebServiceOperation extends RestTransportLayer {
      * definition, or null when the reply has no body.
      */
     public Object invoke(String method, Map params) throws Exception {
-        StringBuffer target =
-            new StringBuffer(AdfmfJavaUtilitiesInternal.concatenateServerEndpointAndRequestURI(getConnectionEndPoint(m_connectionName),
-                                                                                             m_resource));
-        char separator = (m_resource.indexOf('?') < 0) ? '?' : '&';
+        String target =
+            AdfmfJavaUtilitiesInternal.concatenateServerEndpointAndRequestURI(getConnectionEndPoint(m_connectionName),
+                                                                              m_resource);
         if (params != null) {
             for (Iterator i = params.entrySet().iterator(); i.hasNext(); ) {
                 Map.Entry e = (Map.Entry)i.next();
                 if (e.getValue() != null) {
-                    target.append(separator).append(URLEncoder.encode(e.getKey().toString(), "UTF-8")).append('=')
-                          .append(URLEncoder.encode(e.getValue().toString(), "UTF-8"));
-                    separator = '&';
+                    target = URLQueryUtil.appendQueryParameter(target, e.getKey().toString(), e.getValue().toString());
                 }
             }
         }
-        byte[] reply = sendReceive(m_method, target.toString(), null, new HashMap(), 0, null);
+        byte[] reply = sendReceive(m_method, target, null, new HashMap(), 0, null);
         if (reply == null || reply.length == 0) {
             return null;
         }
         JavaBeanDefinition jbd = MetaDataFrameworkManager.getInstance().getJavaBeanDefinitionByName(m_beanClass);
         XmlAnyDefinition xml =
-            XmlAnyDefinition.loadXmlFromStream(target.toString(), new ByteArrayInputStream(reply), null);
+            XmlAnyDefinition.loadXmlFromStream(target, new ByteArrayInputStream(reply), null);
         return RestGenericType.create(jbd.getPackage(), jbd.getId(), xml, jbd);
     }
 }
