@@ -34,6 +34,8 @@ public class SoapWebServiceOperation extends SoapTransportLayer
     private final String m_beanClass;
     private final String m_connectionName;
     private final String m_address;
+    /** the WSDL's soap address, loaded on the first call that needs it */
+    private String m_wsdlAddress;
 
     /**
      * @param definition the definition element of the control's Source
@@ -91,7 +93,11 @@ public class SoapWebServiceOperation extends SoapTransportLayer
         // a url the WSDL's soap address is the endpoint
         String endpoint = (String)OverrideManager.getAttributeOverride(m_connectionName, "soap", "url");
         endpoint = (endpoint == null) ? m_address : endpoint;
-        setEndPoint((endpoint == null) ? loadWsdlAddress() : endpoint);
+        if (endpoint == null && m_wsdlAddress == null)
+        {
+            m_wsdlAddress = loadWsdlAddress();
+        }
+        setEndPoint((endpoint == null) ? m_wsdlAddress : endpoint);
         // in the order of the parameter map, as the request sends them
         setParameters((params == null) ? new LinkedHashMap() : new LinkedHashMap(params));
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(version);
