@@ -662,7 +662,7 @@ public class JSONBeanSerializationHelper {
         if (type == BigInteger.class) {
             obj = BigInteger.valueOf(JSONBeanSerializationHelper.getLong(obj));
         } else if (type == BigDecimal.class) {
-            obj = new BigDecimal(JSONBeanSerializationHelper.getDouble(obj));
+            obj = BigDecimal.valueOf(JSONBeanSerializationHelper.getDouble(obj));
         } else {
             obj = JSONBeanSerializationHelper.resolve(type, obj);
         }

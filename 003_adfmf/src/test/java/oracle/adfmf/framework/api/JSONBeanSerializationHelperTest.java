@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +28,7 @@ public class JSONBeanSerializationHelperTest {
         private Double amount;
         private Order next;
         private BigInteger count;
+        private BigDecimal price;
 
         public List getItems() { return items; }
         public void setItems(List items) { this.items = items; }
@@ -40,9 +42,11 @@ public class JSONBeanSerializationHelperTest {
         public void setNext(Order next) { this.next = next; }
         public BigInteger getCount() { return count; }
         public void setCount(BigInteger count) { this.count = count; }
+        public BigDecimal getPrice() { return price; }
+        public void setPrice(BigDecimal price) { this.price = price; }
     }
 
-    /** A bean with a list, a date, a decimal, a BigInteger and null values survives toJSON/fromJSON through text. */
+    /** A bean with a list, a date, a decimal, a BigInteger, a BigDecimal and null values survives toJSON/fromJSON through text. */
     @Test
     public void beanRoundTripThroughJsonText() throws Exception {
         Order in = new Order();
@@ -51,6 +55,7 @@ public class JSONBeanSerializationHelperTest {
         in.setNote(null);
         in.setAmount(Double.valueOf(12.5));
         in.setCount(BigInteger.valueOf(7));
+        in.setPrice(new BigDecimal("0.1"));
 
         String json = JSONBeanSerializationHelper.toJSON(in).toString();
         Order out = (Order)JSONBeanSerializationHelper.fromJSON(Order.class, json);
@@ -61,6 +66,7 @@ public class JSONBeanSerializationHelperTest {
         assertEquals(Double.valueOf(12.5), out.getAmount());
         assertNull(out.getNext());
         assertEquals(BigInteger.valueOf(7), out.getCount());
+        assertEquals(new BigDecimal("0.1"), out.getPrice());
         // ".type" lets an Object target find the class
         assertTrue(JSONBeanSerializationHelper.fromJSON(Object.class, json) instanceof Order);
     }
