@@ -137,7 +137,7 @@ public abstract class BasicStateModel {
     _listeners.put(classname, listenerDescriptor);
   }
   
-  public void registerListener(int index, String classname) {
+  public synchronized void registerListener(int index, String classname) {
     if (isListenerRegistered(classname)) {
       return;
     }
@@ -145,7 +145,7 @@ public abstract class BasicStateModel {
     addListener(index, classname, null, false, null);
   }
   
-  public void registerListener(String classname, List<String> methods) {
+  public synchronized void registerListener(String classname, List<String> methods) {
     if (isListenerRegistered(classname)) {
       return;
     }
@@ -304,7 +304,13 @@ public abstract class BasicStateModel {
       // Listeners are called in registration order; a listener with no matching method is skipped
       // silently.
       for (String className : _order) {
-        ListenerDescriptor listenerDescriptor = _listeners.get(className);
+        ListenerDescriptor listenerDescriptor;
+        synchronized (this) {
+          listenerDescriptor = _listeners.get(className);
+        }
+        if (listenerDescriptor == null) {
+          continue;
+        }
         // A listener registered with an empty or null method list is called for every transition.
         if (listenerDescriptor.shouldImplementMethod(transition)) {
           // This may create the listener now, so classes registered by name are instantiated
