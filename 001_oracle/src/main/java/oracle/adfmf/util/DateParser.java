@@ -1033,6 +1033,9 @@ public class DateParser {
         String result = null;
 
         strDateToParse = strDateToParse.trim();
+        if (strDateToParse.length() < 1) {
+            return null;
+        }
 
         // Text ending in "GMT" is taken as the RFC 1123 form without looking at the rest of it.
         if (strDateToParse.endsWith("GMT")) {

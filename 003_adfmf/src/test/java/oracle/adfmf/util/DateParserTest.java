@@ -23,10 +23,10 @@ public class DateParserTest {
         assertEquals(local(2023, 5, 1, 10, 20, 30), DateParser.parseDate("2023-05-01T10:20:30"));
     }
 
-    /** Malformed text gives AdfException, with and without a pattern. */
+    /** Malformed or blank text gives AdfException, with and without a pattern. */
     @Test
     public void malformedDatesAreRefused() {
-        String[][] cases = { { "2023-ab-01", "yyyy-MM-dd" }, { "2023-05", "yyyy-MM-dd" }, { "not a date", null } };
+        String[][] cases = { { "2023-ab-01", "yyyy-MM-dd" }, { "2023-05", "yyyy-MM-dd" }, { "not a date", null }, { " ", null } };
         for (String[] c : cases) {
             try {
                 Date d = (c[1] == null) ? DateParser.parseDate(c[0]) : DateParser.parseDate(c[0], c[1]);
