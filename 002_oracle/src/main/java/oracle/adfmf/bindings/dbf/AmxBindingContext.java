@@ -374,7 +374,8 @@ public class AmxBindingContext implements Map<Object, Object>, CacheProvider {
     public Object getDataControlById(String id) {
         // Resolved in the topmost context, which is pushed first if the stack is empty. Each
         // context is created with this object as its provider.
-        return getCurrentDataControlContext().get(id, DATACONTROL_TYPE_NAME);
+        SimpleCache context = getCurrentDataControlContext();
+        return context == null ? null : context.get(id, DATACONTROL_TYPE_NAME);
     }
 
     /**
@@ -534,7 +535,7 @@ public class AmxBindingContext implements Map<Object, Object>, CacheProvider {
         SimpleCache scache = getCurrentDataControlContext();
         // The key set is checked first, so a plain get returns only data controls already created
         // in the current context and never loads one.
-        if (scache.keySet(DATACONTROL_TYPE_NAME).contains(key)) {
+        if (scache != null && scache.keySet(DATACONTROL_TYPE_NAME).contains(key)) {
             return scache.get(key, DATACONTROL_TYPE_NAME);
         }
         return null;
