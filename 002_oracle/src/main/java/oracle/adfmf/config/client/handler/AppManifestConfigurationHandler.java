@@ -146,7 +146,13 @@ public class AppManifestConfigurationHandler
             done++;
             if ("raw".equalsIgnoreCase(entry.getOperation()))
             {
-                deliverFile(version, path, Paths.get(stagingDirectory + ConfigConstant.FILE_PATH_SEPARATOR + path));
+                Path base = Paths.get(stagingDirectory).toAbsolutePath().normalize();
+                Path target = Paths.get(stagingDirectory + ConfigConstant.FILE_PATH_SEPARATOR + path).toAbsolutePath().normalize();
+                if (!target.startsWith(base))
+                {
+                    throw new IOException("Manifest entry " + path + " is not within " + stagingDirectory);
+                }
+                deliverFile(version, path, target);
                 written++;
                 updateProgress(STAGE, "Wrote " + path, 10 + (80f * done) / total);
             }
