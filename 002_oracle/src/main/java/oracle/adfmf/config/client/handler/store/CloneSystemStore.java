@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -320,8 +321,9 @@ public class CloneSystemStore extends ConfigurationStore {
   }
 
   private void createSymlinks(String stagingVersion, Application app) throws IOException {
-    for( Path activeDirectory : Files.newDirectoryStream(
+    try (DirectoryStream<Path> activeDirectories = Files.newDirectoryStream(
                                         Paths.get( app.getActiveApplicationRootDirectory() ) )) {
+    for( Path activeDirectory : activeDirectories ) {
       String folderName = activeDirectory.getFileName().toString();
       if( _STORAGE_LOCATION_SYMLINK_FOLDERS.contains(folderName) ) {
         Path stageDirectory = Paths.get( app.getStagingDirectory(stagingVersion) + "/" + folderName );
@@ -331,11 +333,13 @@ public class CloneSystemStore extends ConfigurationStore {
         createSymlink(stageDirectory, activeDirectory);
       }
     }
+    }
   }
 
   private boolean areSymlinksValid(String stagingVersion, Application app) throws IOException {
-    for( Path activeDirectory : Files.newDirectoryStream(
+    try (DirectoryStream<Path> activeDirectories = Files.newDirectoryStream(
                               Paths.get( app.getActiveApplicationRootDirectory() ) ) ) {
+    for( Path activeDirectory : activeDirectories ) {
       String folderName = activeDirectory.getFileName().toString();
       if( _STORAGE_LOCATION_SYMLINK_FOLDERS.contains(folderName) ) {
         File symlink =  new File(app.getStagingDirectory(stagingVersion) + "/" + folderName);
@@ -344,6 +348,7 @@ public class CloneSystemStore extends ConfigurationStore {
           return false;
         }
       }
+    }
     }
     return true;
   }
