@@ -194,8 +194,8 @@ public class VersionHelper {
             final File dir = new File(dst.getAbsolutePath() + "/www/js/resource/");
 
             // Token 0 is the whole found match, so "messages_fr.js" yields "messages_fr" without
-            // the ".js". A name is kept only when that whole base name occurs in the language
-            // list.
+            // the ".js". A name is kept only when its language suffix after the last "_" occurs
+            // in the language list.
             dirs = getMatchingDirectories(dir, ".*\\.js", 
                                           "(.*)_([a-z,A-Z][a-z,A-Z])",
                                           0);
@@ -205,7 +205,7 @@ public class VersionHelper {
                 if (null == dirs[n])
                     continue;
 
-                if ( langStr.indexOf(dirs[n]) == -1 ) {
+                if ( langStr.indexOf(dirs[n].substring(dirs[n].lastIndexOf('_') + 1)) == -1 ) {
                     // The ".js" suffix is added back because the matched name stops before it.
                     Utility.delete(new File(dir.getAbsolutePath() + ConfigConstant.FILE_PATH_SEPARATOR + dirs[n] + ".js"));
                     count ++;
@@ -230,7 +230,7 @@ public class VersionHelper {
                 if (null == dirs[n])
                     continue;
             
-                if ( langStr.indexOf(dirs[n]) == -1 ) {
+                if ( langStr.indexOf(dirs[n].substring(dirs[n].lastIndexOf('_') + 1)) == -1 ) {
                     Utility.delete(new File(dir.getAbsolutePath() + ConfigConstant.FILE_PATH_SEPARATOR + dirs[n] + ".js"));
                     count ++;
                 }

@@ -80,6 +80,17 @@ public class VersionHelperTest
     }
 
     @Test
+    public void cleanupKeepsTheJsResourcesOfAListedLanguage() throws Exception
+    {
+        write("old/www/js/resource/messages_fr.js", "fr");
+        write("old/www/js/toolkit/resource/toolkit_fr.js", "fr");
+
+        run("-c", "0", "-s", path("old"), "-d", path("clean"), "-l", "en", "fr", "-t", "no");
+        assertTrue(new File(temp, "clean/www/js/resource/messages_fr.js").exists());
+        assertTrue(new File(temp, "clean/www/js/toolkit/resource/toolkit_fr.js").exists());
+    }
+
+    @Test
     public void aWrongCommandPrintsItsMessage() throws Exception
     {
         assertTrue(run("-c", "7", "-s", path("old"), "-d", path("x")).contains("invalid command selected."));
