@@ -121,15 +121,15 @@ public class ContainerMetaDataManager implements CacheProvider {
     }
 
     /**
-     * Double-checked lazy build under the s_cmdm lock; both maps are assigned before the scan, so
-     * the inner check stops a second thread from rescanning while the first one finishes.
+     * Double-checked lazy build under the s_cmdm lock; both maps are filled locally and assigned
+     * only after the scan, so no thread sees a partly filled map.
      */
     private static Map getFeatureToLocationMap(){
         if (s_featureDefs == null){
             synchronized (s_cmdm){ // use the s_cmdm
                 if (s_featureDefs == null){
-                    s_featureDefs = new ConcurrentHashMap<String, FeatureDefinition>();
-                    s_featureLoadBundles = new ConcurrentHashMap<String, List<FeaturesLoadBundle>>(); 
+                    Map<String, FeatureDefinition> featureDefs = new ConcurrentHashMap<String, FeatureDefinition>();
+                    Map<String, List<FeaturesLoadBundle>> featureLoadBundles = new ConcurrentHashMap<String, List<FeaturesLoadBundle>>(); 
                     String farDir = Utility.getStorageLocations().getFarDirectory();
                     File far = new File(farDir);
                     // A missing or non-directory FAR location leaves both maps empty but non-null,
@@ -154,18 +154,20 @@ public class ContainerMetaDataManager implements CacheProvider {
                                         featureDef.setFARDir(f.getName());
                                         // A duplicate feature id in a later directory replaces the
                                         // earlier one, and the order follows listFiles.
-                                        s_featureDefs.put(featureDef.getId(), featureDef);
+                                        featureDefs.put(featureDef.getId(), featureDef);
                                         if (lbBundles != null){
                                             // Every feature in one maf-feature.xml shares that
                                             // file's load bundle list; features without bundles
                                             // have no entry, so lookups return null.
-                                            s_featureLoadBundles.put(featureDef.getId(), lbBundles);
+                                            featureLoadBundles.put(featureDef.getId(), lbBundles);
                                         }
                                     }
                                 }
                             }
                         }
                     }
+                    s_featureLoadBundles = featureLoadBundles;
+                    s_featureDefs = featureDefs;
                 }
             }
         }

@@ -110,6 +110,30 @@ public class ContainerMetaDataManagerTest {
         assertEquals("Hello", beans.get("exampleBean").getManagedProperties()[0].getValue());
     }
 
+    /** a feature asked for from another thread while the FARs are scanned is found once the scan ends */
+    @Test
+    public void aFeatureAskedForDuringTheScanIsFound() throws Exception {
+        final FeatureDefinition[] found = new FeatureDefinition[1];
+        final Thread other = new Thread(() -> found[0] = ContainerMetaDataManager.getFeatureDefinitionById("example.home"));
+        DefaultStorageLocations storage = new DefaultStorageLocations() {
+            @Override
+            public String getFarDirectory() {
+                if (other.getState() == Thread.State.NEW) {
+                    other.start();
+                    while (other.isAlive() && other.getState() != Thread.State.BLOCKED) {
+                        Thread.yield();
+                    }
+                }
+                return super.getFarDirectory();
+            }
+        };
+        storage.setApplicationRootDirectory(FrameworkTestSupport.getApplicationRoot().getAbsolutePath());
+        Utility.setStorageLocations(storage);
+        assertEquals("Catalog", ContainerMetaDataManager.getFeatureDefinitionById("example.catalog").getFARDir());
+        other.join();
+        assertEquals("Home", found[0].getName());
+    }
+
     /**
      * job 3: connections.xml, an override set at runtime (as overrideConnectionProperty sets it)
      * taking precedence for every reader of the connection.
