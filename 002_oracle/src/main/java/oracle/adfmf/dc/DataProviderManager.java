@@ -102,7 +102,7 @@ public class DataProviderManager {
                 ProviderChangeEvent pce =
                     new ProviderChangeEvent("update", entry.accessorName, null, dataProvider);
 
-                for (ProviderChangeListener l: pcrListeners) {
+                for (ProviderChangeListener l: new ArrayList<ProviderChangeListener>(pcrListeners)) {
                     l.providerChange(pce);
                 }
             }
