@@ -545,7 +545,8 @@ public abstract class ConcreteJavaBeanObjectBase extends GenericVirtualType impl
 
     /**
      * Adds the children (wrappers or plain objects) to the named collection-valued property: to the
-     * List it holds, or as a new, longer array set through the property's setter.
+     * List it holds, or as a new list (when it holds none) or a new, longer array set through the
+     * property's setter.
      */
     public int addChildren(String name, List children) {
         PropertyDescriptor pd = isCollection() ? null : findProperty(name);
@@ -562,7 +563,11 @@ public abstract class ConcreteJavaBeanObjectBase extends GenericVirtualType impl
                 ((Collection)value).addAll(unwrapped);
                 return ((Collection)value).size() - before;
             }
-            if (pd.getWriteMethod() != null) {
+            if (pd.getWriteMethod() != null && pd.getPropertyType().isAssignableFrom(ArrayList.class)) {
+                setAttribute(pd.getName(), new ArrayList(unwrapped));
+                return unwrapped.size();
+            }
+            if (pd.getWriteMethod() != null && pd.getPropertyType().isArray()) {
                 Class componentType = pd.getPropertyType().getComponentType();
                 int before = (value == null) ? 0 : Array.getLength(value);
                 Object grown = Array.newInstance(componentType, before + unwrapped.size());
