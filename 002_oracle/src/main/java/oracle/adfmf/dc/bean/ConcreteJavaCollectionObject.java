@@ -75,9 +75,10 @@ public class ConcreteJavaCollectionObject extends ConcreteJavaBeanObjectBase
   public void firePropertyChange(PropertyChangeEvent propertyChangeEvent_)
   {
     Object src = propertyChangeEvent_.getSource();
-    // If the source is not tracked, the index is -1, and reading wrapper -1 fails before any event
-    // is fired.
+    // If the source is not tracked, the index is -1 and no event is fired.
     int index = _findWrappedValueIndex(src);
+    if (index == -1)
+      return;
 
     // For Java non-bean types, when they appear in a collection-type bean, a
     // property change of a wrapped entry is fired as a provider change here to
