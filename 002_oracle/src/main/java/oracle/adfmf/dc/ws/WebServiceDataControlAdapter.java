@@ -86,9 +86,9 @@ public abstract class WebServiceDataControlAdapter extends GenericJavaBeanDataCo
                     loadDataControl(ctrlDef.getBeanClass());
                 } else if (dataProvider instanceof WebServiceObject) {
                     provider = (WebServiceObject)dataProvider;
-                    // A ready WebServiceObject is used directly and its runtime class name drives
+                    // A ready WebServiceObject is used directly and the configured bean class drives
                     // the load.
-                    loadDataControl(dataProvider.getClass().getName());
+                    loadDataControl(new XmlBasedDataControlDefinition(metadataDef).getBeanClass());
                 } else {
                     // Any other provider type is only logged; provider stays null so a later call
                     // may still set it.
