@@ -390,7 +390,7 @@ public class RestTransportLayer extends WebServiceTransportLayer {
      * Returns response body bytes.
      */
     protected byte[] readResponse(HttpConnection conn) throws Exception {
-      return readResponse(conn, null);
+      return readResponse(conn, new ResponseDetails());
     }
     
     /**
@@ -848,9 +848,7 @@ public class RestTransportLayer extends WebServiceTransportLayer {
             // wrapped in an AdfException.
             if (retries < 3) {
                 retries++;
-                connection =
-                        getConnection(null, operation, target);
-                return sendReceiveBytes(operation, target, data, headerParamValues, retries, connection);
+                return sendReceiveBytes(operation, target, data, headerParamValues, retries, null);
             } else {
 
                 AdfException ex = new AdfException(sockEx);
@@ -1140,7 +1138,7 @@ public class RestTransportLayer extends WebServiceTransportLayer {
      */
     protected InputStream getInputStream(HttpConnection httpConn)
         throws IOException{
-        return getInputStream(httpConn, null);
+        return getInputStream(httpConn, (Object) null);
     }
 
     /**

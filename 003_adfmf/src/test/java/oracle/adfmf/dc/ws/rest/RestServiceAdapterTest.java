@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.microedition.io.HttpConnection;
 
@@ -43,6 +44,7 @@ public class RestServiceAdapterTest
 {
     private static HttpServer s_server;
     private static String s_base;
+    private static final AtomicInteger s_drops = new AtomicInteger();
 
     @BeforeClass
     public static void startServer() throws IOException
@@ -67,6 +69,13 @@ public class RestServiceAdapterTest
         });
         s_server.createContext("/type", ex -> reply(ex, 200, "text/plain",
                                                     ex.getRequestMethod() + " " + ex.getRequestHeaders().getFirst("Content-Type")));
+        // drops the connection unanswered while s_drops lasts, then echoes the method
+        s_server.createContext("/flaky", ex -> {
+            if (s_drops.getAndDecrement() > 0)
+                ex.close();
+            else
+                reply(ex, 200, "text/plain", ex.getRequestMethod());
+        });
         s_server.createContext("/alt/echo", ex -> reply(ex, 200, "text/plain", "alternative"));
         s_server.createContext("/department.xml", ex -> reply(ex, 200, "application/xml",
             "<Department id=\"10\"><name>Sales</name><budget>1500.5</budget>" +
@@ -128,6 +137,13 @@ public class RestServiceAdapterTest
         RestServiceAdapter post = adapter("POST", "/seeother");
         post.addRequestProperty("X-Req", "r3");
         assertEquals("GET r3 ", post.send("form"));
+    }
+
+    @Test
+    public void requestRetriedAfterALostConnectionKeepsItsMethod() throws IOException
+    {
+        s_drops.set(2);
+        assertEquals("PUT", adapter("PUT", "/flaky").send("body"));
     }
 
     @Test
