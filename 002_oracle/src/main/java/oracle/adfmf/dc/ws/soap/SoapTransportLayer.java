@@ -225,6 +225,7 @@ public class SoapTransportLayer extends WebServiceTransportLayer
     }
   
     HTTPResponse httpResponse = null;
+    boolean callCompleted = false;
     
     if(envelope != null) 
     {
@@ -285,6 +286,7 @@ public class SoapTransportLayer extends WebServiceTransportLayer
           //set debug flag after transport setup                        
           ((HttpTransport)googleTransport).debug = getDebug();    
         }
+        callCompleted = true;
       }
       catch (SoapFault sf) 
       {
@@ -344,7 +346,7 @@ public class SoapTransportLayer extends WebServiceTransportLayer
               int requestLength = 0;
 
               // A missing secure response is treated as status 0, logged, and turned into a null
-              // result.
+              // result unless the call threw.
               if (httpResponse == null)
                 status = 0;
               else
@@ -361,7 +363,8 @@ public class SoapTransportLayer extends WebServiceTransportLayer
                             "No secure SOAP response was received for {0}.",
                             new Object[]{operation});
                 }
-                return null;
+                if (callCompleted)
+                  return null;
               }
 
               // This cast assumes the secure HTTPTransport is also an HttpTransport; if it is not,
@@ -392,8 +395,8 @@ public class SoapTransportLayer extends WebServiceTransportLayer
                 else
                 {
                   // A 401 logs the feature out of its credential store instead of throwing, and
-                  // the call then still returns bodyIn; any other non-200 status throws, and that
-                  // exception is caught and logged just below.
+                  // the call then still returns bodyIn; any other non-200 status throws to the
+                  // caller once the call itself completed.
                   boolean logout = (status == 401); //SC_UNAUTHORIZED 
 
                   if (Utility.FrameworkLogger.isLoggable(Level.SEVERE))
@@ -439,6 +442,8 @@ public class SoapTransportLayer extends WebServiceTransportLayer
               Trace.log(Utility.FrameworkLogger, Level.FINE, getClass(), "invokeSoapRequest",
                         "Post action exception {0}", new Object[]{e});
             }
+            if (callCompleted && e instanceof AdfException)
+              throw (AdfException) e;
                         }
           // Drops the reference so the transport is not reused.
           googleTransport = null;

@@ -116,6 +116,7 @@ public class SoapTransportLayerTest
                       "</t:echoResponse>" + ENVELOPE_END);
             }
         });
+        s_server.createContext("/drop", ex -> ex.close());
         s_server.createContext("/missing", ex -> reply(ex, 404, "text/plain", "not here"));
     }
 
@@ -230,5 +231,21 @@ public class SoapTransportLayerTest
         SoapObject body = (SoapObject)op.call(params);
         assertEquals("echoResponse", body.getName());
         assertEquals("Basic ZGF2ZTpzM2NyZXQ=", s_lastAuthorization);
+    }
+
+    @Test
+    public void securedCallWithoutAReplyRaisesTheNetworkFailure() throws Exception
+    {
+        FrameworkTestSupport.start();
+        EchoOperation op = new EchoOperation(s_base + "/drop").secureWith("securedRest");
+        try
+        {
+            op.call(new HashMap());
+            fail("a lost connection must throw");
+        }
+        catch (AdfInvocationRuntimeException e)
+        {
+            assertTrue(e.getCause() instanceof IOException);
+        }
     }
 }
