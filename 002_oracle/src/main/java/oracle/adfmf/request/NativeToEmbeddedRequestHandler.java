@@ -61,12 +61,12 @@ public class NativeToEmbeddedRequestHandler {
         }
         
         // Integer division, so the kept count is half of the list rounded down when there are more
-        // than 2 ids, else 1. For example, 7 ids keep 3.
+        // than 2 ids, else 1, or 0 for an empty list. For example, 7 ids keep 3.
         int featuresToTake; 
         if (featuresToRelease.size() > 2)
             featuresToTake = featuresToRelease.size() / 2;
         else
-            featuresToTake = 1;
+            featuresToTake = Math.min(1, featuresToRelease.size());
         
         // Drops the kept features from the front of the list. What remains is both released and
         // returned to the caller.

@@ -87,6 +87,8 @@ public class ApplicationLifecycleTest
       assertEquals("example.details", released.get(0));
       assertEquals("CLEAN_UP", fcm.getFeatureContext("example.details").getCurrentState());
       assertTrue(!"CLEAN_UP".equals(fcm.getFeatureContext("example.home").getCurrentState()));
+      // an empty list releases nothing
+      assertEquals(0, ((JSONArray)result(invoke(NATIVE_TO_EMBEDDED_CHANNEL, N2E, "lowMemoryWarning", new JSONArray()))).length());
     }
     finally
     {
