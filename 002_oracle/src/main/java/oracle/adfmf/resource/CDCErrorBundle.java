@@ -2271,22 +2271,22 @@ public class CDCErrorBundle extends ListResourceBundle {
                 "Check that you have correctly specified the sync config file, and that it exists at the location indicated in the error message."
             },
             { ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE,
-                  "Unable to commit changes due to an invalid data provider: {0}"
+                  "Unable to create new instance of {0} because it is an abstract class or an interface"
             },
             { ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE_CAUSE,
-                  "The data provider is not an instance of the expected ADFBC REST type."
+                  "The named class is abstract or is an interface and cannot be instantiated."
             },
             { ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE_ACTION,
-                  "Please contact administrator."
+                  "Ensure the named class is a concrete class with a public default constructor."
             },
             { ERR_BEAN_CREATE_FAILED_ILLEGAL_ACCESS,
-                  "Unable to commit changes due to an invalid data provider: {0}"
+                  "Unable to create new instance of {0} due to illegal access"
             },
             { ERR_BEAN_CREATE_FAILED_ILLEGAL_ACCESS_CAUSE,
-                  "The data provider is not an instance of the expected ADFBC REST type."
+                  "The named class or its default constructor is not accessible."
             },
             { ERR_BEAN_CREATE_FAILED_ILLEGAL_ACCESS_ACTION,
-                  "Please contact administrator."
+                  "Ensure the named class and its default constructor are public."
             },
             { ERR_PLUGIN_NOT_ENABLED,
                 "Core Cordova Plugin {0} is not enabled"
