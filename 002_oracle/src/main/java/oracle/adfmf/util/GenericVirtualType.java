@@ -544,10 +544,14 @@ public class GenericVirtualType implements GenericType {
 
             oInfo.modified = false;
             if (oInfo.defaultValue != null) {
-                // This goes through setAttributeValue, which marks the attribute modified again
-                // after the flag was cleared just above. It also propagates the change to the
-                // parent.
-                setAttribute(i, oInfo.defaultValue);
+                // The value is stored directly, so the flag cleared just above stays cleared and
+                // nothing is propagated to the parent.
+                Object oDefault = oInfo.defaultValue;
+                if (oDefault instanceof GenericType) {
+                    ((GenericType)oDefault).setParent(this);
+                    complex = true;
+                }
+                attribute.set(i, oDefault);
             }
 
             Object o = getAttribute(i);
@@ -916,9 +920,15 @@ public class GenericVirtualType implements GenericType {
 
             // Find the child and its location
             Object aChild = oCollection.get(index);
-            // indexOf matches by equals and takes the first hit across all attributes. Equal
-            // values stored under different names may cause the wrong slot to be removed.
-            int indexInAttribute = attribute.indexOf(aChild);
+            // The slot is located by counting entries with the matching name, so equal values
+            // stored under other names are never touched.
+            int indexInAttribute = -1;
+            for (int i = 0, n = 0; i < attributeInfo.size(); i++) {
+                if (sName.equalsIgnoreCase(((AttributeInfo)attributeInfo.get(i)).name) && n++ == index) {
+                    indexInAttribute = i;
+                    break;
+                }
+            }
 
             // Remove the child
             attributeInfo.remove(indexInAttribute);
