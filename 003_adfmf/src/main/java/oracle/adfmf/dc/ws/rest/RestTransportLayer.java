@@ -305,7 +305,7 @@ public class RestTransportLayer extends WebServiceTransportLayer {
    * @throws Exception in cases of an error
    */
   protected byte[] readResponse(HttpConnection connection) throws Exception {
-    return readResponse(connection, null);
+    return readResponse(connection, new ResponseDetails());
   }
 
   /**
@@ -658,7 +658,7 @@ public class RestTransportLayer extends WebServiceTransportLayer {
         closeSilently(connection);
         if (retryCount < MAX_REQUEST_RETRAS) {
             // the socket was closed; retry with a new connection
-            return this.sendReceiveBytes(requestMethod, endpoint, payloadBytes, httpHeadersValue, retryCount + 1, this.getConnection(null, requestMethod, endpoint));
+            return this.sendReceiveBytes(requestMethod, endpoint, payloadBytes, httpHeadersValue, retryCount + 1, null);
         } else {
             throw new AdfException(se);
         }
@@ -843,7 +843,7 @@ public class RestTransportLayer extends WebServiceTransportLayer {
   }
 
   protected InputStream getInputStream(HttpConnection connection) throws IOException {
-    return getInputStream(connection, null);
+    return getInputStream(connection, (Object) null);
   }
 
   /**
