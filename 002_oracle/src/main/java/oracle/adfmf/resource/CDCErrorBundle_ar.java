@@ -329,11 +329,11 @@ public class CDCErrorBundle_ar extends ListResourceBundle {
   public final static String ERROR_LOADING_SYNC_CONFIG = "ADF-MF-11160";
   public final static String ERROR_MISSING_SYNC_CONFIG = "ADF-MF-11161";
   /**
-   * Same text as ERR_ADFBC_REST_INVALID_PROVIDER, with one argument {0}.
+   * Same text as ERR_BEAN_CREATE_FAILED, with one argument {0}.
    */
   public final static String ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE="ADF-MF-11162";
   /**
-   * Same text as ERR_ADFBC_REST_INVALID_PROVIDER, with one argument {0}.
+   * Same text as ERR_BEAN_CREATE_FAILED, with one argument {0}.
    */
   public final static String ERR_BEAN_CREATE_FAILED_ILLEGAL_ACCESS="ADF-MF-11163";
   public final static String  ERR_PLUGIN_NOT_ENABLED="ADF-MF-11164";
@@ -606,8 +606,8 @@ public class CDCErrorBundle_ar extends ListResourceBundle {
     {ERR_ADFBC_REST_INVALID_PROVIDER,"يتعذر تثبيت التغييرات لأن موفر البيانات غير صالح: {0}"},
     {ERROR_LOADING_SYNC_CONFIG,"تعذرت تهيئة إطار عمل المزامنة من ملف الإعدادات {0}; يتم استخدام الإعدادات الافتراضية. كان الخطأ:\n{1}"},
     {ERROR_MISSING_SYNC_CONFIG,"لم يتم العثور على ملف تكوين المزامنة المحدد {0}؛ يتم استخدام الافتراضي."},
-    {ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE,"يتعذر تثبيت التغييرات لأن موفر البيانات غير صالح: {0}"},
-    {ERR_BEAN_CREATE_FAILED_ILLEGAL_ACCESS,"يتعذر تثبيت التغييرات لأن موفر البيانات غير صالح: {0}"},
+    {ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE,"يتعذر تكوين طبعة جديدة من {0}"},
+    {ERR_BEAN_CREATE_FAILED_ILLEGAL_ACCESS,"يتعذر تكوين طبعة جديدة من {0}"},
     {ERR_PLUGIN_NOT_ENABLED,"برنامج Cordova الإضافي الأساسي {0} غير مُمكّن"},
     {ERR_NO_LOGIN_CONFIG_FOR_KEY,"لم يتم العثور على اتصال دخول بالمفتاح المحدد. راجع connections.xml بحثًا عن adfCredentialStoreKey={0}"},
     {ERR_INVALID_CONNECTIONS_XML_CONNECTION_CONTENT,"معلومات connections.xml غير صالحة للاتصال: {0}"},

@@ -239,8 +239,8 @@ public class CDCErrorBundle_de extends ListResourceBundle {
             { "ADF-MF-11159", "\u00C4nderungen k\u00F6nnen aufgrund eines ung\u00FCltigen Datenproviders nicht festgeschrieben werden: {0}" },
             { "ADF-MF-11160", "Synchronisierungs-Framework aus Einstellungsdatei {0} kann nicht initialisiert werden. Es werden die Standardeinstellungen verwendet. Fehler lautete:\n{1}" },
             { "ADF-MF-11161", "Angegebene Synchronisierungskonfigurationsdatei {0} nicht gefunden. Es werden die Standardeinstellungen verwendet." },            
-            { "ADF-MF-11162", "\u00C4nderungen k\u00F6nnen aufgrund eines ung\u00FCltigen Datenproviders nicht festgeschrieben werden: {0}" },
-            { "ADF-MF-11163", "\u00C4nderungen k\u00F6nnen aufgrund eines ung\u00FCltigen Datenproviders nicht festgeschrieben werden: {0}" },
+            { "ADF-MF-11162", "Neue Instanz von {0} kann nicht erstellt werden" },
+            { "ADF-MF-11163", "Neue Instanz von {0} kann nicht erstellt werden" },
             { "ADF-MF-11164", "Core Cordova-Plug-in {0} ist nicht aktiviert" },
             { "ADF-MF-11165", "Keine Anmeldeverbindung f\u00FCr angegebenen Schl\u00FCssel gefunden. Pr\u00FCfen Sie connections.xml auf adfCredentialStoreKey={0}" },
             { "ADF-MF-11166", "Ung\u00FCltige Informationen in connections.xml f\u00FCr Verbindung: {0}" },
@@ -634,13 +634,13 @@ public class CDCErrorBundle_de extends ListResourceBundle {
         public static final String ERROR_MISSING_SYNC_CONFIG =
         "ADF-MF-11161";
         /**
-         * This key has the same text as 11159 and 11163, so the printed message alone does not
+         * This key has the same text as 11117 and 11163, so the printed message alone does not
          * tell these three apart; only the ADF-MF code the caller chose does.
          */
         public static final String ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE =
         "ADF-MF-11162";
         /**
-         * Same text as 11159 and 11162; only the code tells them apart.
+         * Same text as 11117 and 11162; only the code tells them apart.
          */
         public static final String ERR_BEAN_CREATE_FAILED_ILLEGAL_ACCESS =
         "ADF-MF-11163";

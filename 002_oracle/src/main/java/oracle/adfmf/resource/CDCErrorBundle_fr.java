@@ -303,9 +303,9 @@ public class CDCErrorBundle_fr extends ListResourceBundle {
     {"ADF-MF-11161",
         "Fichier de configuration de synchronisation {0} indiqu\u00e9 introuvable ; utilisation de la valeur par d\u00e9faut."},
     {"ADF-MF-11162",
-        "Impossible de valider (commit) les modifications en raison d''un fournisseur de donn\u00e9es non valide : {0}"},
+        "Impossible de cr\u00e9er une instance de {0}"},
     {"ADF-MF-11163",
-        "Impossible de valider (commit) les modifications en raison d''un fournisseur de donn\u00e9es non valide : {0}"},
+        "Impossible de cr\u00e9er une instance de {0}"},
     {"ADF-MF-11164",
         "Le module d''extension Cordova principal {0} n''est pas activ\u00e9"},
     {"ADF-MF-11165",
@@ -670,10 +670,6 @@ public class CDCErrorBundle_fr extends ListResourceBundle {
   public static final String ERR_DUPLICATE_WATCHID = "ADF-MF-11156";
   public static final String ERR_FAILED_FETCHING_AMX = "ADF-MF-11157";
   public static final String ERR_ADFBC_REST_NULL_PROVIDER = "ADF-MF-11158";
-  /**
-   * 11159, 11162 and 11163 resolve to the same French text, so a user cannot tell which of these
-   * three constants was used.
-   */
   public static final String ERR_ADFBC_REST_INVALID_PROVIDER =
     "ADF-MF-11159";
   public static final String ERROR_LOADING_SYNC_CONFIG =

@@ -167,8 +167,8 @@ public class CDCErrorBundle_ja extends ListResourceBundle {
                                       ,   {"ADF-MF-11159", "無効なデータ・プロバイダが原因で変更をコミットできません: {0}"}
                                       ,   {"ADF-MF-11160", "設定ファイル{0}から同期フレームワークを初期化できません。デフォルトを使用します。エラー:\n{1}"}
                                       ,   {"ADF-MF-11161", "指定された同期構成ファイル{0}が見つかりません。デフォルトを使用しています。"}
-                                      ,   {"ADF-MF-11162", "無効なデータ・プロバイダが原因で変更をコミットできません: {0}"}
-                                      ,   {"ADF-MF-11163", "無効なデータ・プロバイダが原因で変更をコミットできません: {0}"}
+                                      ,   {"ADF-MF-11162", "{0}の新しいインスタンスを作成できません"}
+                                      ,   {"ADF-MF-11163", "{0}の新しいインスタンスを作成できません"}
                                       ,   {"ADF-MF-11164", "コアCordovaプラグイン{0}が有効化されていません"}
                                       ,   {"ADF-MF-11165", "指定されたキーに対するログイン接続が見つかりませんでした。connections.xmlでadfCredentialStoreKey={0}を確認してください"}
                                       ,   {"ADF-MF-11166", "接続に関するconnections.xmlの情報が無効です: {0}"}
@@ -430,7 +430,7 @@ public class CDCErrorBundle_ja extends ListResourceBundle {
     public static final String ERROR_LOADING_SYNC_CONFIG                = "ADF-MF-11160";
     public static final String ERROR_MISSING_SYNC_CONFIG                = "ADF-MF-11161";
     /**
-     * Codes 11162 and 11163 have the same text as 11159. Each takes a single {0}, and the rendered
+     * Codes 11162 and 11163 have the same text as 11117. Each takes a single {0}, and the rendered
      * message is identical for all three, so only the key separates them.
      */
     public static final String ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE = "ADF-MF-11162";

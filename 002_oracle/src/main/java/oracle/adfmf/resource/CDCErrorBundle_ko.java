@@ -162,8 +162,8 @@ public class CDCErrorBundle_ko extends ListResourceBundle {
     {"ADF-MF-11159", "부적합한 데이터 제공자로 인해 변경사항을 커밋할 수 없음: {0}"},
     {"ADF-MF-11160", "설정 파일 {0}에서 동기화 프레임워크를 초기화할 수 없으므로, 기본값이 사용됩니다. 오류:\n{1}"},
     {"ADF-MF-11161", "지정된 동기화 구성 파일 {0}을(를) 찾을 수 없어 기본값이 사용됩니다."},
-    {"ADF-MF-11162", "부적합한 데이터 제공자로 인해 변경사항을 커밋할 수 없음: {0}"},
-    {"ADF-MF-11163", "부적합한 데이터 제공자로 인해 변경사항을 커밋할 수 없음: {0}"},
+    {"ADF-MF-11162", "{0}의 새 인스턴스를 생성할 수 없음"},
+    {"ADF-MF-11163", "{0}의 새 인스턴스를 생성할 수 없음"},
     {"ADF-MF-11164", "코어 Cordova 플러그인 {0}이(가) 사용으로 설정되지 않았습니다."},
     {"ADF-MF-11165", "지정된 키에 대한 로그인 접속을 찾을 수 없습니다. connections.xml에서 adfCredentialStoreKey={0}인지 확인하십시오."},
     {"ADF-MF-11166", "다음 접속에 대한 connections.xml 정보가 부적합함: {0}"},
@@ -451,10 +451,6 @@ public class CDCErrorBundle_ko extends ListResourceBundle {
     public static final String ERR_DUPLICATE_WATCHID = "ADF-MF-11156";
     public static final String ERR_FAILED_FETCHING_AMX = "ADF-MF-11157";
     public static final String ERR_ADFBC_REST_NULL_PROVIDER = "ADF-MF-11158";
-    /**
-     * 11159, 11162 and 11163 currently share the same Korean text. Their constant names still
-     * describe different failures, so keep the codes distinct.
-     */
     public static final String ERR_ADFBC_REST_INVALID_PROVIDER = "ADF-MF-11159";
     /**
      * 11160 takes the file as {0} and the error as {1}. The error goes on a new line after the

@@ -16,7 +16,7 @@ public class CDCErrorBundle_no extends ListResourceBundle {
      * MessageFormat a single quote starts a quoted section and would have to be doubled; none of
      * the texts here contain one. Leading and trailing spaces are part of the value. So are the
      * two line-break forms: \\n leaves a backslash and an n in the text, while \n inserts a real
-     * line break. Some IDs share the same wording: 11060 and 11199; 11086 and 11104; 11159, 11162
+     * line break. Some IDs share the same wording: 11060 and 11199; 11086 and 11104; 11117, 11162
      * and 11163. Each is still its own row, so editing one leaves the others as they are.
      */
     static final Object[][] contents = {
@@ -173,8 +173,8 @@ public class CDCErrorBundle_no extends ListResourceBundle {
         {"ADF-MF-11159", "Kan ikke lagre endringer p\u00E5 grunn av en ugyldig dataleverand\u00F8r: {0}"},
         {"ADF-MF-11160", "Kan ikke initialisere synkroniseringsrammeverket fra innstillingsfilen {0}. Bruker standarder. Feil:\n{1}"},
         {"ADF-MF-11161", "Finner ikke den angitte synkroniseringskonfigurasjonsfilen {0}. Bruker standard."},
-        {"ADF-MF-11162", "Kan ikke lagre endringer p\u00E5 grunn av en ugyldig dataleverand\u00F8r: {0}"},
-        {"ADF-MF-11163", "Kan ikke lagre endringer p\u00E5 grunn av en ugyldig dataleverand\u00F8r: {0}"},
+        {"ADF-MF-11162", "Kan ikke opprette en ny forekomst av {0}"},
+        {"ADF-MF-11163", "Kan ikke opprette en ny forekomst av {0}"},
         {"ADF-MF-11164", "Core Cordova-innpluggingsmodulen {0} er ikke aktivert"},
         {"ADF-MF-11165", "Finner ingen p\u00E5loggingstilkobling for den angitte n\u00F8kkelen. Se etter adfCredentialStoreKey={0} i connections.xml"},
         {"ADF-MF-11166", "Ugyldige opplysninger i connections.xml for tilkoblingen {0}"},
@@ -599,12 +599,12 @@ public class CDCErrorBundle_no extends ListResourceBundle {
     public static final String ERROR_MISSING_SYNC_CONFIG =
         "ADF-MF-11161";
     /**
-     * Maps to 11162, whose text reads the same as 11159 and 11163 and takes one argument.
+     * Maps to 11162, whose text reads the same as 11117 and 11163 and takes one argument.
      */
     public static final String ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE =
         "ADF-MF-11162";
     /**
-     * Maps to 11163, whose text reads the same as 11159 and 11162 and takes one argument.
+     * Maps to 11163, whose text reads the same as 11117 and 11162 and takes one argument.
      */
     public static final String ERR_BEAN_CREATE_FAILED_ILLEGAL_ACCESS =
         "ADF-MF-11163";

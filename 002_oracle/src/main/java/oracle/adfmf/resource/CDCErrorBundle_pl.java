@@ -823,10 +823,10 @@ public class CDCErrorBundle_pl extends ListResourceBundle {
 		ERROR_MISSING_SYNC_CONFIG, "Nie znaleziono pliku {0} konfiguracji synchronizacji; zostaj\u0105 u\u017cyte ustawienia domy\u015blne."
 	},
 	{
-		ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE, "Nie mo\u017cna zatwierdzi\u0107 zmian; pow\u00f3d: niepoprawny dostawca danych: {0}"
+		ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE, "Nie mo\u017cna utworzy\u0107 nowej instancji {0}"
 	},
 	{
-		ERR_BEAN_CREATE_FAILED_ILLEGAL_ACCESS, "Nie mo\u017cna zatwierdzi\u0107 zmian; pow\u00f3d: niepoprawny dostawca danych: {0}"
+		ERR_BEAN_CREATE_FAILED_ILLEGAL_ACCESS, "Nie mo\u017cna utworzy\u0107 nowej instancji {0}"
 	},
 	{
 		ERR_PLUGIN_NOT_ENABLED, "Podstawowa wtyczka Cordova {0} nie jest w\u0142\u0105czona"

@@ -542,10 +542,10 @@ public class CDCErrorBundle_pt extends ListResourceBundle
                 "Ficheiro de configuração de sincronização especificado {0} não encontrado; a utilizar valor por omissão."
             },
             { CDCErrorBundle_pt.ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE,
-                "Incapaz de confirmar alterações devido a um fornecedor de dados inválido: {0}"
+                "Incapaz de criar a nova instância de {0}"
             },
             { CDCErrorBundle_pt.ERR_BEAN_CREATE_FAILED_ILLEGAL_ACCESS,
-                "Incapaz de confirmar alterações devido a um fornecedor de dados inválido: {0}"
+                "Incapaz de criar a nova instância de {0}"
             },
             { CDCErrorBundle_pt.ERR_PLUGIN_NOT_ENABLED,
                 "O Plugin Core Cordova {0} não está ativado"

@@ -212,9 +212,9 @@ public class CDCErrorBundle_pt_BR extends ListResourceBundle {
        "Não é possível inicializar o framework de sincronização do arquivo {0} de definição; usando padrões. O erro foi:\n{1}"},
       {"ADF-MF-11161", "O arquivo {0} de configuração de sincronização especificado não foi encontrado; usando padrão."},
       {"ADF-MF-11162",
-       "Não é possível fazer commit das alterações em decorrência de um provedor de dados inválido: {0}"},
+       "Não é possível criar nova instância de {0}"},
       {"ADF-MF-11163",
-       "Não é possível fazer commit das alterações em decorrência de um provedor de dados inválido: {0}"},
+       "Não é possível criar nova instância de {0}"},
       {"ADF-MF-11164", "O Plug-in {0} Básico do Cordova não está ativado"},
       {"ADF-MF-11165",
        "Não foi encontrada uma conexão de log-in para a chave especificada. Verifique adfCredentialStoreKey={0} no arquivo connections.xml"},
@@ -625,7 +625,7 @@ public class CDCErrorBundle_pt_BR extends ListResourceBundle {
     public final static String ERROR_MISSING_SYNC_CONFIG="ADF-MF-11161";
 
     /**
-     * 11162 and 11163, like 11159, share one pattern, so a reader of the text cannot tell which of
+     * 11162 and 11163, like 11117, share one pattern, so a reader of the text cannot tell which of
      * these three keys was raised; the constant names tell them apart.
      */
     public final static String ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE="ADF-MF-11162";

@@ -162,8 +162,8 @@ public class CDCErrorBundle_sk extends ListResourceBundle {
       { "ADF-MF-11159", "Nie je mo\u017en\u00e9 potvrdi\u0165 zmeny, preto\u017ee poskytovate\u013e d\u00e1t je neplatn\u00fd: {0}" },
       { "ADF-MF-11160", "Nie je mo\u017en\u00e9 inicializova\u0165 sync framework zo s\u00faboru nastaven\u00ed {0}; pou\u017eij\u00fa sa predvolen\u00e9 hodnoty. Chyba:\n{1}" },
       { "ADF-MF-11161", "Zadan\u00fd konfigura\u010dn\u00fd s\u00fabor synchroniz\u00e1cie {0} sa nena\u0161iel; pou\u017eije sa predvolen\u00fd." },
-      { "ADF-MF-11162", "Nie je mo\u017en\u00e9 potvrdi\u0165 zmeny, preto\u017ee poskytovate\u013e d\u00e1t je neplatn\u00fd: {0}" },
-      { "ADF-MF-11163", "Nie je mo\u017en\u00e9 potvrdi\u0165 zmeny, preto\u017ee poskytovate\u013e d\u00e1t je neplatn\u00fd: {0}" },
+      { "ADF-MF-11162", "Nie je mo\u017en\u00e9 vytvori\u0165 nov\u00fa in\u0161tanciu {0}" },
+      { "ADF-MF-11163", "Nie je mo\u017en\u00e9 vytvori\u0165 nov\u00fa in\u0161tanciu {0}" },
       { "ADF-MF-11164", "Hlavn\u00fd plugin Cordova {0} nie je aktivovan\u00fd" },
       { "ADF-MF-11165", "Pre zadan\u00fd k\u013e\u00fa\u010d sa nena\u0161lo \u017eiadne pripojenie na prihl\u00e1senie. Skontrolujte s\u00fabor connections.xml pre adfCredentialStoreKey={0}" },
       { "ADF-MF-11166", "Neplatn\u00e9 inform\u00e1cie s\u00faboru connections.xml pre pripojenie: {0}" },
@@ -412,7 +412,7 @@ public class CDCErrorBundle_sk extends ListResourceBundle {
   public static final String ERROR_MISSING_SYNC_CONFIG = "ADF-MF-11161";
   /**
    * This key and ERR_BEAN_CREATE_FAILED_ILLEGAL_ACCESS below point to rows whose Slovak text
-   * matches the 11159 row word for word, each with a single {0}. Under this locale the message
+   * matches the 11117 row word for word, each with a single {0}. Under this locale the message
    * cannot tell these cases apart; only the key can.
    */
   public static final String ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE =

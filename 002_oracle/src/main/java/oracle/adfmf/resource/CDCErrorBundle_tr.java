@@ -168,8 +168,8 @@ public class CDCErrorBundle_tr extends ListResourceBundle {
     {"ADF-MF-11159","Geçersiz veri sağlayıcısı nedeniyle değişiklikler kaydedilemiyor: {0}"},
     {"ADF-MF-11160","{0} ayarlar dosyasından eşzamanlı kılma çerçevesi başlatılamadı; öndeğerler kullanılıyor. Karşılaşılan hata:\n{1}"},
     {"ADF-MF-11161","Belirtilen eşzamanlı kılma konfigürasyon dosyası {0} bulunamadı; öndeğer kullanılıyor."},
-    {"ADF-MF-11162","Geçersiz veri sağlayıcısı nedeniyle değişiklikler kaydedilemiyor: {0}"},
-    {"ADF-MF-11163","Geçersiz veri sağlayıcısı nedeniyle değişiklikler kaydedilemiyor: {0}"},
+    {"ADF-MF-11162","Yeni {0} anı yaratılamıyor"},
+    {"ADF-MF-11163","Yeni {0} anı yaratılamıyor"},
 
     {"ADF-MF-11164","Çekirdek Cordova Eklentisi {0} etkin değil."},
     {"ADF-MF-11165","Belirtilen anahtara ilişkin oturum açma bağlantısı bulunamadı. adfCredentialStoreKey={0} için connections.xml dosyasını kontrol edin"},

@@ -237,9 +237,9 @@ public class CDCErrorBundle_zh_CN extends ListResourceBundle
     { "ADF-MF-11161", 
       "找不到指定的同步配置文件{0}; 正在使用默认文件。" },
     { "ADF-MF-11162", 
-      "由于数据提供方无效, 无法提交更改: {0}" },
+      "无法创建{0}的新实例" },
     { "ADF-MF-11163", 
-      "由于数据提供方无效, 无法提交更改: {0}" },
+      "无法创建{0}的新实例" },
     { "ADF-MF-11164", "未启用核心 Cordova 插件 {0}" },
     { "ADF-MF-11165", 
       "找不到指定密钥的登录连接。请检查 connections.xml 中的 adfCredentialStoreKey={0}" },
@@ -653,13 +653,13 @@ public class CDCErrorBundle_zh_CN extends ListResourceBundle
   public static final String ERROR_MISSING_SYNC_CONFIG = 
     "ADF-MF-11161";
   /**
-   * The 11162 text is identical to 11159 (ERR_ADFBC_REST_INVALID_PROVIDER) in this locale, so only
+   * The 11162 text is identical to 11117 (ERR_BEAN_CREATE_FAILED) in this locale, so only
    * the id tells the two cases apart in a log.
    */
   public static final String ERR_BEAN_CREATE_FAILED_ABSTRACT_OR_INTERFACE = 
     "ADF-MF-11162";
   /**
-   * The 11163 text is also identical to 11159, so only the id separates this case from 11159 and
+   * The 11163 text is also identical to 11117, so only the id separates this case from 11117 and
    * 11162.
    */
   public static final String ERR_BEAN_CREATE_FAILED_ILLEGAL_ACCESS = 
