@@ -1,9 +1,16 @@
 package oracle.adfmf.dc.bean;
 
 import example.app.DeptBean;
+import example.app.Employee;
+
+import java.util.Arrays;
+import java.util.List;
 
 import oracle.adfmf.dc.DataProviderManager;
 import oracle.adfmf.dc.JavaBeanObject;
+import oracle.adfmf.framework.FeatureContext;
+import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.framework.FrameworkTestSupport;
 import oracle.adfmf.util.GenericType;
 import oracle.adfmf.util.GenericVirtualType;
 
@@ -60,5 +67,55 @@ public class ConcreteJavaBeanObjectTest {
         Object second = dept.getAttribute("employees", 1);
         dpm.setDataProviderInstance("DeptBean.employees", GenericVirtualType.PLACEHOLDER_INSTANCE);
         assertSame(second, dept.getAttribute("employees", 1));
+    }
+
+    @Test
+    public void removingAChildLeavesEqualValuesOfOtherNames() {
+        GenericVirtualType type = new GenericVirtualType();
+        type.defineAttribute("", "label", String.class, "A");
+        type.defineAttribute("", "item", String.class, "A");
+        assertEquals("A", type.removeChild("item", 0));
+        assertEquals("A", type.getAttribute("label"));
+        assertEquals(0, type.getAttributeCount("item"));
+    }
+
+    @Test
+    public void childrenAreAddedToANullList() throws Exception {
+        FeatureContext fc =
+            FeatureContextManagerFactory.getInstance().getFeatureContext(FrameworkTestSupport.startDefaultFeature());
+        ClassLoader loader = fc.threadAttach();
+        try {
+            Team team = new Team();
+            JavaBeanObject wrapper = new ConcreteJavaBeanObjectBase.Builder(null, Team.class, team).build();
+            assertEquals(1, wrapper.addChildren("members", Arrays.asList(new Employee("Dan", 1500))));
+            assertEquals("Dan", team.getMembers().get(0).getName());
+        } finally {
+            fc.threadDetach(loader);
+        }
+    }
+
+    @Test
+    public void listenersMayBeRegisteredDuringAnUpdate() {
+        final DataProviderManager dpm = new DataProviderManager();
+        dpm.addIteratorKey("deptPageDef", "employeesIterator", "DeptBean.employees");
+        // each of the two listeners registers one more while the update is delivered
+        for (int i = 0; i < 2; i++) {
+            dpm.registerIteratorProviderChangeListener("deptPageDef", "employeesIterator", event ->
+                dpm.registerIteratorProviderChangeListener("deptPageDef", "employeesIterator", added -> { }));
+        }
+        dpm.setDataProviderInstance("DeptBean.employees", new GenericVirtualType());
+    }
+
+    /** A bean whose list is made only when children are added. */
+    public static class Team {
+        private List<Employee> members;
+
+        public List<Employee> getMembers() {
+            return members;
+        }
+
+        public void setMembers(List<Employee> members) {
+            this.members = members;
+        }
     }
 }
