@@ -37,7 +37,7 @@ import standin.configserver.ConfigurationServer;
 
 /**
  * The configuration service, used from outside its package as an application's bean does, in
- * the started example application (job 2 of the configuration issue): versions from the
+ * the started example application: versions from the
  * configuration server stand-in are staged into the container's documents folder (a temporary
  * "data" folder), activated, deactivated and deleted; the "quickdeploy" mechanism stages a
  * local tree.

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 /**
- * Job 7: a bean turned into a GenericType and back, by its JavaBean definition (the example's
+ * A bean turned into a GenericType and back, by its JavaBean definition (the example's
  * example/app/DeptBean.xml), in the feature that holds the definitions.
  */
 public class GenericTypeBeanSerializationTest {

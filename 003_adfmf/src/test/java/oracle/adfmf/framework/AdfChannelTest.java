@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 4: web-view requests sent on a feature's channel reach the method they name, and the
+ * Web-view requests sent on a feature's channel reach the method they name, and the
  * response goes back to the sender.
  */
 public class AdfChannelTest

@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 1: JavaFramework.main starts the framework on the example application.
+ * JavaFramework.main starts the framework on the example application.
  */
 public class JavaFrameworkTest
 {

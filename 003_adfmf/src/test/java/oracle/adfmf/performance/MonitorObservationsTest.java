@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 7: observations the web view measured become monitors of the Java side.
+ * Observations the web view measured become monitors of the Java side.
  */
 public class MonitorObservationsTest
 {

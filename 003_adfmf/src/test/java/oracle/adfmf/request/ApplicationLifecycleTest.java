@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 2: the container drives the application life cycle over its channel.
+ * The container drives the application life cycle over its channel.
  */
 public class ApplicationLifecycleTest
 {

@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 3: the container navigates between features; the features' listeners get their calls.
+ * The container navigates between features; the features' listeners get their calls.
  */
 public class FeatureNavigationTest
 {

@@ -106,7 +106,7 @@ public class PageBindingsTest {
     // Jobs
     // ---------------------------------------------------------------------------------------------
 
-    /** Job 1: switching the page's bindings through a page map, removing and setting them again. */
+    /** Switching the page's bindings through a page map, removing and setting them again. */
     @Test
     public void switchingPageBindings() throws Exception {
         call("setContext", "dept.amx");
@@ -125,7 +125,7 @@ public class PageBindingsTest {
         assertEquals("deptPageDef", call("getContextPageDef"));
     }
 
-    /** Job 2: attribute values read and written through to the bean, labels and list items. */
+    /** Attribute values read and written through to the bean, labels and list items. */
     @Test
     public void attributeBindings() throws Exception {
         call("setContext", "deptPageDef");
@@ -150,7 +150,7 @@ public class PageBindingsTest {
         assertEquals(Arrays.asList(0, 1, 2), itemValues(value("#{bindings.employee.items}")).subList(0, 3));
     }
 
-    /** Job 3: the tree's collection model: keys, rows, accessors, linked attributes and selection. */
+    /** The tree's collection model: keys, rows, accessors, linked attributes and selection. */
     @Test
     public void treeBindings() throws Exception {
         call("setContext", "deptPageDef");
@@ -179,7 +179,7 @@ public class PageBindingsTest {
         }
     }
 
-    /** Job 4: method actions invoking the bean, their results in a method iterator, and from Java. */
+    /** Method actions invoking the bean, their results in a method iterator, and from Java. */
     @Test
     public void methodActions() throws Exception {
         call("setContext", "deptPageDef");
@@ -214,7 +214,7 @@ public class PageBindingsTest {
         }
     }
 
-    /** Job 5: loading more rows: the bean adds a provider, and the page's bindings are told. */
+    /** Loading more rows: the bean adds a provider, and the page's bindings are told. */
     @Test
     public void rangeChangeAddsProviders() throws Exception {
         call("setContext", "deptPageDef");

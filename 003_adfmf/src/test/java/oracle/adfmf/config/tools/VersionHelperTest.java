@@ -16,7 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 1 of the configuration issue: the VersionHelper command on trees made in a temporary folder,
+ * The VersionHelper command on trees made in a temporary folder,
  * with extensibility.json from the framework's resources (the ".adf" and "FARs" files).
  */
 public class VersionHelperTest

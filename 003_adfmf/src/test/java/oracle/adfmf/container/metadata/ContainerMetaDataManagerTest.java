@@ -57,7 +57,7 @@ public class ContainerMetaDataManagerTest {
         ContainerMetaDataManager.clearCache();
     }
 
-    /** job 1: maf-application.xml */
+    /** maf-application.xml */
     @Test
     public void readsTheApplicationDefinition() {
         ApplicationDefinition ad = ContainerMetaDataManager.getApplicationDefinition();
@@ -79,7 +79,7 @@ public class ContainerMetaDataManagerTest {
     }
 
     /**
-     * job 2: the features of every FAR; the catalog feature's first content fails its device.os
+     * The features of every FAR; the catalog feature's first content fails its device.os
      * constraint, so the AMX content is chosen, with the application style sheets before its own
      * includes; application-scope beans of every FAR's adfc-mobile-config.xml.
      */
@@ -135,7 +135,7 @@ public class ContainerMetaDataManagerTest {
     }
 
     /**
-     * job 3: connections.xml, an override set at runtime (as overrideConnectionProperty sets it)
+     * connections.xml, an override set at runtime (as overrideConnectionProperty sets it)
      * taking precedence for every reader of the connection.
      */
     @Test
@@ -159,7 +159,7 @@ public class ContainerMetaDataManagerTest {
         }
     }
 
-    /** job 4: maf-config.xml, maf-skins.xml, maf-plugins.xml */
+    /** maf-config.xml, maf-skins.xml, maf-plugins.xml */
     @Test
     public void readsTheConfigurationFiles() {
         AdfmfConfigDefinition config = ContainerMetaDataManager.getAdfmfConfigDefinition();

@@ -42,7 +42,7 @@ public class ValidationTest {
     }
 
     /**
-     * Job 6: a value the declared rules reject is in the invalid list with the bundle's message and
+     * A value the declared rules reject is in the invalid list with the bundle's message and
      * the bean keeps its value; an accepted one is set and in the valid list, never both.
      */
     @Test

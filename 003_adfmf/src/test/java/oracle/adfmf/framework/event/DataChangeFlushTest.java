@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 5: data changes queued for the active feature are flushed to the container.
+ * Data changes queued for the active feature are flushed to the container.
  */
 public class DataChangeFlushTest
 {

@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 6: events from the container reach the application's listeners.
+ * Events from the container reach the application's listeners.
  */
 public class EventsInTest
 {

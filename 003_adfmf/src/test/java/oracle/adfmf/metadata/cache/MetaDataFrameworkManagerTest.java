@@ -42,7 +42,7 @@ public class MetaDataFrameworkManagerTest {
     @Rule
     public FrameworkTestSupport.FeatureThread featureThread = new FrameworkTestSupport.FeatureThread();
 
-    /** job 5: cpx, dcx, page definition, bean metadata and persdef hints */
+    /** cpx, dcx, page definition, bean metadata and persdef hints */
     @Test
     public void readsTheDataBindingMetadata() throws Exception {
         MetaDataFrameworkManager mdfm = MetaDataFrameworkManager.getInstance();

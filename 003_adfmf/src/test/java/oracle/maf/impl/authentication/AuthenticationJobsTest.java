@@ -39,7 +39,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 1 and 2 of the security issue, in the started example application: its feature
+ * Sign-in in the started example application: its feature
  * example.secured is secured by the login connection LoginConn, whose login feature is made from
  * the example's login feature.
  */

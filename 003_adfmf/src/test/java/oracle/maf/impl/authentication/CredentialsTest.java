@@ -15,7 +15,7 @@ import oracle.adfmf.framework.api.Model;
 import org.junit.Test;
 
 /**
- * Job 4 of the security issue: credentials kept by the container, the basic authorization token
+ * Credentials kept by the container, the basic authorization token
  * built from them, and a REST call on a connection secured by a credential store key.
  */
 public class CredentialsTest {

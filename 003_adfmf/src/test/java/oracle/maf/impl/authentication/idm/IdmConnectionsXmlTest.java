@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 3 of the security issue: the login connection LoginConn of connections.xml, read with its
+ * The login connection LoginConn of connections.xml, read with its
  * defaults and normalised, and changed by a configuration URL that the user accepts in the
  * container's dialog.
  */
