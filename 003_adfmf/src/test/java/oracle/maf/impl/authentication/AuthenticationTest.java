@@ -43,7 +43,7 @@ import org.junit.Test;
  * example.secured is secured by the login connection LoginConn, whose login feature is made from
  * the example's login feature.
  */
-public class AuthenticationJobsTest {
+public class AuthenticationTest {
   private static final String KEY = "LoginConn";
   private static final String SECURED = "example.secured";
   private static final String USER = "javax.xml.ws.security.auth.username";
