@@ -136,6 +136,7 @@ public class AppManifestConfigurationHandler
         }
 
         String stagingDirectory = app.getStagingDirectory(version);
+        Path base = Paths.get(stagingDirectory).toAbsolutePath().normalize();
         int total = manifest.size();
         int done = 0;
         int written = 0;
@@ -146,7 +147,6 @@ public class AppManifestConfigurationHandler
             done++;
             if ("raw".equalsIgnoreCase(entry.getOperation()))
             {
-                Path base = Paths.get(stagingDirectory).toAbsolutePath().normalize();
                 Path target = Paths.get(stagingDirectory + ConfigConstant.FILE_PATH_SEPARATOR + path).toAbsolutePath().normalize();
                 if (!target.startsWith(base))
                 {
