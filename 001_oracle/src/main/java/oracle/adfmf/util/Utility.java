@@ -1200,10 +1200,9 @@ public class Utility
         {
             for (Handler handler : handlers)
             {
-                // Handlers are only raised, never lowered. A handler already at or above the new
-                // level keeps its stricter threshold, and a handler set below is lifted so it does
-                // not emit messages the logger now filters.
-                if (handler.getLevel().intValue() < level.intValue())
+                // Each handler is raised or lowered to the new level, so a handler left at a
+                // stricter level does not drop the messages the logger now lets through.
+                if (handler.getLevel().intValue() != level.intValue())
                 {
                     handler.setLevel(level);
                 }

@@ -11,6 +11,8 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
+import oracle.adfmf.util.Utility;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,5 +95,13 @@ public class TraceTest
         assertEquals("x costs $ 5 ({2})", records.get(0).getMessage());
         assertTrue(records.get(1).getThrown() instanceof IllegalStateException);
         assertEquals("java.lang.IllegalStateException: broken", records.get(1).getMessage());
+    }
+
+    @Test
+    public void loweringALoggerLowersItsHandlers()
+    {
+        capture.setLevel(Level.INFO);
+        Utility.setLogLevel(logger, Level.FINE);
+        assertEquals(Level.FINE, capture.getLevel());
     }
 }
