@@ -425,11 +425,9 @@ public class Utility
                 }
                 in = new FileInputStream(source);
                 out = new FileOutputStream(destination);
-                // The copy goes through a Reader and Writer in the platform charset, so binary
-                // files can be altered. copyAsBytes avoids this. The return value counts
-                // characters, not bytes.
-                return Utility.copy(new InputStreamReader(in), 
-                                    new OutputStreamWriter(out));
+                // The bytes are copied unchanged, so binary files such as images stay intact. The
+                // return value counts bytes.
+                return Utility.copyAsBytes(in, out);
             }
             finally
             {

@@ -1,5 +1,6 @@
 package oracle.adfmf.config.tools;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -88,6 +89,18 @@ public class VersionHelperTest
         run("-c", "0", "-s", path("old"), "-d", path("clean"), "-l", "en", "fr", "-t", "no");
         assertTrue(new File(temp, "clean/www/js/resource/messages_fr.js").exists());
         assertTrue(new File(temp, "clean/www/js/toolkit/resource/toolkit_fr.js").exists());
+    }
+
+    @Test
+    public void cleanupCopiesBinaryFilesUnchanged() throws Exception
+    {
+        byte[] image = { (byte)0x89, 'P', 'N', 'G', 0, (byte)0xff, (byte)0xd8, (byte)0x80 };
+        File file = new File(temp, "old/www/images/logo.png");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), image);
+
+        run("-c", "0", "-s", path("old"), "-d", path("clean"), "-l", "en", "-t", "no");
+        assertArrayEquals(image, Files.readAllBytes(new File(temp, "clean/www/images/logo.png").toPath()));
     }
 
     @Test
