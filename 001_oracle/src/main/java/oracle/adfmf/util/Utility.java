@@ -2779,18 +2779,14 @@ public class Utility
                 // 1.
                 int length = (value == null) ? 0 : value.length() / 2;
                 byte[] bytes = new byte[length];
-                // Each pair of hex digits is one byte; adjacent bytes are stored swapped
-                boolean even = true;
+                // Each pair of hex digits is one byte, stored in order
                 for (int i = 0; i < length; i++)
                 {
                     int start = i * 2;
                     String hex = value.substring(start, start + 2);
-                    // Each two-character slice is parsed as a base-16 byte and written to the
-                    // neighbouring slot: slice 0 goes to index 1, slice 1 to index 0, slice 2 to
-                    // index 3, and so on. Byte.parseByte accepts only 00 to 7f, so a pair such as
-                    // "ff" throws and the method returns the original string.
-                    bytes[even ? i + 1 : i - 1] = Byte.parseByte(hex, 16);
-                    even = !even;
+                    // Each two-character slice is parsed as a base-16 value, 00 to ff, and written
+                    // to the same index: slice 0 goes to index 0, slice 1 to index 1, and so on.
+                    bytes[i] = (byte) Integer.parseInt(hex, 16);
                 }
                 return bytes;
             }

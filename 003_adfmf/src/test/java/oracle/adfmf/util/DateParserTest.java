@@ -1,5 +1,6 @@
 package oracle.adfmf.util;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -44,5 +45,11 @@ public class DateParserTest {
         assertEquals(new java.sql.Date(local(2023, 5, 1, 0, 0, 0).getTime()),
                      Utility.convert("5/1/2023", java.sql.Date.class));
         assertEquals("tomorrow", Utility.convert("tomorrow", Date.class));
+    }
+
+    /** Hex text converts to the bytes it spells, in order. */
+    @Test
+    public void convertHexToBytes() {
+        assertArrayEquals(new byte[] { 1, 2, (byte)0xff }, (byte[])Utility.convert("0102ff", Byte[].class));
     }
 }
