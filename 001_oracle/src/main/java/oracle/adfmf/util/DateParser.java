@@ -564,7 +564,6 @@ public class DateParser {
         case 'p':
         case 'q':
         case 'r':
-        case 't':
         case 'u':
         case 'v':
         case 'x': {
@@ -1311,6 +1310,7 @@ public class DateParser {
                                       isFlexible);
         } else if (startsWithToken(formatSpecifier, "MMM") ||
                    startsWithToken(formatSpecifier, "a") || //AM/PM
+                   startsWithToken(formatSpecifier, "t") || //AM/PM, the "tt" of the standard patterns
                    startsWithToken(formatSpecifier, "E") || //day in week [Sun..Sat]
                    startsWithToken(formatSpecifier, "G") || //ad/bc
                    "g".equals(formatSpecifier) ||
@@ -1413,7 +1413,7 @@ public class DateParser {
                 dayOfWeek = parseNamedDayOfWeek(sToken);
             } else if (startsWithToken(fToken, "m")) {
                 minute = safeParseInt(sToken, fToken.length(), 2);
-            } else if (startsWithToken(fToken, "a")) {
+            } else if (startsWithToken(fToken, "a") || startsWithToken(fToken, "t")) {
                 ampm = sToken;
             } else if (startsWithToken(fToken, "s")) {
                 second = safeParseInt(sToken, fToken.length(), 2);
@@ -1823,7 +1823,7 @@ public class DateParser {
                 dayOfWeek = parseNamedDayOfWeek(sToken);
             } else if (startsWithToken(fToken, "m")) {
                 minute = safeParseInt(sToken);
-            } else if (startsWithToken(fToken, "a")) {
+            } else if (startsWithToken(fToken, "a") || startsWithToken(fToken, "t")) {
                 ampm = sToken;
             } else if (startsWithToken(fToken, "s")) {
                 // Seconds may carry a fraction. Example: "30.25" gives 30 seconds and adds 250

@@ -22,6 +22,7 @@ public class DateParserTest {
     public void parseWithAndWithoutPattern() {
         assertEquals(local(2023, 5, 1, 0, 0, 0), DateParser.parseDate("01/05/2023", "dd/MM/yyyy"));
         assertEquals(local(2023, 5, 1, 10, 20, 30), DateParser.parseDate("2023-05-01T10:20:30"));
+        assertEquals(local(2023, 5, 1, 15, 4, 0), DateParser.parseDate("5/1/2023 3:04 PM"));
     }
 
     /** Malformed or blank text gives AdfException, with and without a pattern. */
