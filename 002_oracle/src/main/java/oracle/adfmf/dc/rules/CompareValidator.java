@@ -204,10 +204,7 @@ public class CompareValidator extends Validator
       }
     }
     
-    // Put the values into a hashmap.
     HashMap valueMap = mValueMap;
-    valueMap.put("lValue", valueObject);
-    valueMap.put("rValue", rightHandValueObject);
     
     Object resultValue = null;
 
@@ -217,14 +214,18 @@ public class CompareValidator extends Validator
       // defined by the constant.
       MafElContext context = EmbeddedFeatureContextManager.getInstance().getMafELContext();
       ValueExpression mapExpr = context.getExpressionFactory().createValueExpression(valueMap,HashMap.class);
-      // Binds the map under the prefix, so lValue and rValue resolve inside the cached expression.
-      context.getVariableMapper().setVariable(VALIDATION_PREFIX,mapExpr);
 
-      // Set lock and evaluate the expression.
+      // Set lock, fill the shared map and bind it, and evaluate the expression, so another
+      // thread's values cannot replace these before the evaluation.
       GlobalLocks.getLock( GlobalLocks.EL_EVAL_AND_DATACHANGE_GLOBAL_LOCK);
 
       try
       {
+        // Put the values into a hashmap.
+        valueMap.put("lValue", valueObject);
+        valueMap.put("rValue", rightHandValueObject);
+        // Binds the map under the prefix, so lValue and rValue resolve inside the cached expression.
+        context.getVariableMapper().setVariable(VALIDATION_PREFIX,mapExpr);
         // Evaluate the expression.
         resultValue = getExpr().getValue(context);
       }
