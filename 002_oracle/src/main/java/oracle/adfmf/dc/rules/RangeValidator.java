@@ -111,11 +111,7 @@ public class RangeValidator extends Validator
       return true;
     }
 
-    // Put the values into a hashmap.
     HashMap valueMap = mValueMap;
-    valueMap.put("lowVal", m_min);
-    valueMap.put("highVal", m_max);
-    valueMap.put("val", valueObject);
 
     Object resultValue = null;
 
@@ -125,15 +121,20 @@ public class RangeValidator extends Validator
       // defined by the constant.
       MafElContext context = EmbeddedFeatureContextManager.getInstance().getMafELContext();
       ValueExpression mapExpr = context.getExpressionFactory().createValueExpression(valueMap,HashMap.class);
-      // Binds the map under the prefix, so val, lowVal and highVal resolve inside the cached
-      // expression; evaluation then happens under the global EL lock.
-      context.getVariableMapper().setVariable(VALIDATION_PREFIX,mapExpr);
 
-      // Set lock and evaluate the expression.
+      // Set lock, fill the shared map and bind it, and evaluate the expression, so another
+      // thread's values cannot replace these before the evaluation.
       GlobalLocks.getLock( GlobalLocks.EL_EVAL_AND_DATACHANGE_GLOBAL_LOCK);
 
       try
       {
+        // Put the values into a hashmap.
+        valueMap.put("lowVal", m_min);
+        valueMap.put("highVal", m_max);
+        valueMap.put("val", valueObject);
+        // Binds the map under the prefix, so val, lowVal and highVal resolve inside the cached
+        // expression.
+        context.getVariableMapper().setVariable(VALIDATION_PREFIX,mapExpr);
         // Evaluate the expression.
         resultValue = getExpr().getValue(context);
       }
